@@ -1,0 +1,7 @@
+package com.garrorel.material.exceptions;
+
+/**
+ * Unchecked, so callers can throw it without declaring it.
+ */
+public class NoInternetException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package com.garrorel.material.ui
+
+interface onAddTextViewCustomListener {
+    fun onAddText(text: String?)
+}

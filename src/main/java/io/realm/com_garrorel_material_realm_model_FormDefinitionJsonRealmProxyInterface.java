@@ -1,0 +1,34 @@
+package io.realm;
+
+import com.garrorel.material.realm.model.NavigationActionBar;
+
+/**
+ * Declares exactly the same members as the FormDefinationJsonDuplicate proxy interface, so a
+ * change to either does not carry over.
+ */
+public interface com_garrorel_material_realm_model_FormDefinitionJsonRealmProxyInterface {
+    public String realmGet$formId();
+    public String realmGet$formName();
+    public String realmGet$definition();
+    /**
+     * Capitalised names keep their case to match the field names exactly.
+     */
+    public String realmGet$FormDisplayName();
+    public boolean realmGet$defaultForm();
+    public boolean realmGet$defaultListing();
+    public String realmGet$BusinessValidation();
+    public String realmGet$DependencyObject();
+    /**
+     * Navigation entries are a RealmList.
+     */
+    public RealmList<NavigationActionBar> realmGet$NavigationActionBar();
+    public void realmSet$formId(String value);
+    public void realmSet$formName(String value);
+    public void realmSet$definition(String value);
+    public void realmSet$FormDisplayName(String value);
+    public void realmSet$defaultForm(boolean value);
+    public void realmSet$defaultListing(boolean value);
+    public void realmSet$BusinessValidation(String value);
+    public void realmSet$DependencyObject(String value);
+    public void realmSet$NavigationActionBar(RealmList<NavigationActionBar> value);
+}
