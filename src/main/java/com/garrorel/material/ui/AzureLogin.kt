@@ -95,7 +95,7 @@ class AzureLogin : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListener,
                         intent.putExtra("projectCode", PreferenceManager.getDefaultSharedPreferences(this).getString("String after @ in username", ""))
                         startActivity(intent)
                     } else {
-                        Toast.makeText(this, getConvertedTextOnlyForLogin(LanguageConstants.BASE_URL_NOT_FOUND.getText(), this), Toast.LENGTH_LONG).show()
+                        Toast.makeText(this, getConvertedTextOnlyForLogin(LanguageConstants.BASE_URL_NOT_FOUND.text, this), Toast.LENGTH_LONG).show()
 
                     }
 
@@ -104,7 +104,7 @@ class AzureLogin : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListener,
                     Toast.makeText(this, "Project Code Invalid", Toast.LENGTH_SHORT).show()
                 }
             } else {
-                Toast.makeText(this, getConvertedTextOnlyForLogin(LanguageConstants.INTERNET_CONNECTION.getText(), this), Toast.LENGTH_LONG).show()
+                Toast.makeText(this, getConvertedTextOnlyForLogin(LanguageConstants.INTERNET_CONNECTION.text, this), Toast.LENGTH_LONG).show()
             }
         }
 
@@ -118,7 +118,7 @@ class AzureLogin : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListener,
         if (LiveNetworkMonitor(this).isConnected()) {
             fetchUserConfig()
         } else {
-            Toast.makeText(this, getConvertedTextOnlyForLogin(LanguageConstants.INTERNET_CONNECTION.getText(), this), Toast.LENGTH_LONG).show()
+            Toast.makeText(this, getConvertedTextOnlyForLogin(LanguageConstants.INTERNET_CONNECTION.text, this), Toast.LENGTH_LONG).show()
 
         }
     }
@@ -183,7 +183,7 @@ class AzureLogin : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListener,
                         Toast.makeText(
                             this@AzureLogin,
                             getConvertedTextOnlyForLogin(
-                                LanguageConstants.INTERNET_CONNECTION.getText(),
+                                LanguageConstants.INTERNET_CONNECTION.text,
                                 this@AzureLogin
                             ), Toast.LENGTH_LONG
                         ).show()

@@ -135,9 +135,9 @@ class ForgotPasswordActivity : BaseActivity(), ProjectCodeChecker.OnProjectCodeL
     private fun forgotPassword() {
         // Password is null for this request; the device is identified by ANDROID_ID.
         val forgotPasswordRequest = UserConfigRequest(
-            userName = edUserName.text.toString(),
-            password = null,
-            deviceId = Settings.Secure.getString(applicationContext.contentResolver, Settings.Secure.ANDROID_ID)
+            UserName = edUserName.text.toString(),
+            Password = null,
+            DeviceId = Settings.Secure.getString(applicationContext.contentResolver, Settings.Secure.ANDROID_ID)
         )
 
         val userConfigParser: JsonAdapter<UserConfigRequest> = Moshi.Builder().build().adapter<UserConfigRequest>(

@@ -34,9 +34,9 @@ public class StringRealmListJsonAdapterFactory implements JsonAdapter.Factory {
     }
 
     private static <T extends String> JsonAdapter<RealmList<T>> newRealmListAdapter(Type type, Moshi moshi) {
-        // Unchecked cast: the element type is not checked to be String.
-        JsonAdapter<T> elementAdapter = (JsonAdapter<T>) moshi.adapter(Types.collectionElementType(type, RealmList.class));
+        // The element type is not checked to be String.
+        JsonAdapter<T> elementAdapter = moshi.adapter(Types.collectionElementType(type, RealmList.class));
 
-        return new StringRealmListAdapter<T>(elementAdapter);
+        return new RealmListAdapter<T>(elementAdapter);
     }
 }

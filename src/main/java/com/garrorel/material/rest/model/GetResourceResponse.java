@@ -3,6 +3,7 @@ package com.garrorel.material.rest.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.garrorel.material.realm.model.Value;
 import com.squareup.moshi.Json;
 
 import io.realm.RealmList;

@@ -97,8 +97,8 @@ class DrawerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             val headerHolder = holder as DrawerViewLineLoopHeader
             headerHolder.txt_lineloopName.setText(model.lineLoopName)
             headerHolder.txt_subsystemName.setText(model.subSystemName)
-            headerHolder.subSystem.setText(getConvertedText(LanguageConstants.SUBSYSTEM.getText(),context))
-            headerHolder.lineloop.setText(getConvertedText(LanguageConstants.LINELOOP.getText(),context))
+            headerHolder.subSystem.setText(getConvertedText(LanguageConstants.SUBSYSTEM.text,context))
+            headerHolder.lineloop.setText(getConvertedText(LanguageConstants.LINELOOP.text,context))
             headerHolder.container.setOnClickListener { boxClick.onBoxClick()
             }
         } else if (holder.getItemViewType() == DRAWERITEM) {

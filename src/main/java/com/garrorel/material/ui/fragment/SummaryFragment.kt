@@ -609,7 +609,7 @@ class SummaryFragment : Fragment() {
                 val entityReportItemId = conflict.conflictId
                 val dynamicObjectPackageItem: DynamicRealmObject? = realmDynamic.where(Conflicts::class.java.simpleName).equalTo(primaryKeyName, entityReportItemId).findFirst()
                 realmDynamic.beginTransaction()
-                Objects.requireNonNull(dynamicObjectPackageItem).deleteFromRealm()
+                Objects.requireNonNull(dynamicObjectPackageItem)!!.deleteFromRealm()
                 realmDynamic.commitTransaction()
             }
             //delete image list
@@ -618,7 +618,7 @@ class SummaryFragment : Fragment() {
                 val entityReportItemId = image.damageImageId
                 val dynamicObjectPackageItem: DynamicRealmObject? = realmDynamic.where(ImageObject::class.java.simpleName).equalTo(primaryKeyNameImg, entityReportItemId).findFirst()
                 realmDynamic.beginTransaction()
-                Objects.requireNonNull(dynamicObjectPackageItem).deleteFromRealm()
+                Objects.requireNonNull(dynamicObjectPackageItem)!!.deleteFromRealm()
                 realmDynamic.commitTransaction()
             }
             // Realm.getDefaultInstance() on the same thread hands back the same reference-counted

@@ -1,0 +1,15 @@
+/*
+ * This project's plain stand-in of React Native (com.facebook.react, 0.60-0.64 API). There is no JS
+ * engine and no JS runs; the JS side's part is done by an example or test calling the bridge's
+ * @ReactMethods. ReactApplicationContext: the ReactContext of the application.
+ */
+package com.facebook.react.bridge;
+
+import android.content.Context;
+
+public class ReactApplicationContext extends ReactContext {
+
+  public ReactApplicationContext(Context context) {
+    super(context.getApplicationContext());
+  }
+}

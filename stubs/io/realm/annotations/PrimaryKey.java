@@ -1,0 +1,13 @@
+// This project's stand-in of Realm (io.realm), an in-memory store with no native core.
+// Marks the primary key field of a model class; the stand-in keeps keys unique per table.
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface PrimaryKey {
+}
