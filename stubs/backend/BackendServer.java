@@ -624,6 +624,9 @@ public class BackendServer {
     private static void send(HttpExchange ex, int httpStatus, String contentType, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", contentType);
+        // One exchange a connection: the app builds a new OkHttp client for many calls, and pooled
+        // idle connections would keep each client's threads alive.
+        ex.getResponseHeaders().set("Connection", "close");
         ex.sendResponseHeaders(httpStatus, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

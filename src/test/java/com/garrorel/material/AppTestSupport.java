@@ -99,18 +99,36 @@ public final class AppTestSupport {
         }
     }
 
+    /** The running service of each class, as Android keeps one instance while it has work. */
+    private static final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services =
+            new java.util.HashMap<>();
+    private static Object servicesApplication;
+
     /**
-     * Runs the services the app started, as Android does: each intent goes to its IntentService,
-     * whose worker thread handles it. Returns when no started service is left.
+     * Runs the services the app started, as Android does: each intent goes to the one running
+     * instance of its IntentService, whose worker thread handles it. Returns when no started
+     * service is left. A new test (a new Application) destroys the instances of the last one.
      */
     @SuppressWarnings("unchecked")
     public static void runStartedServices() {
+        if (servicesApplication != RuntimeEnvironment.getApplication()) {
+            for (org.robolectric.android.controller.ServiceController<?> service : services.values()) {
+                service.destroy();
+            }
+            services.clear();
+            servicesApplication = RuntimeEnvironment.getApplication();
+        }
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             try {
-                Class<? extends android.app.Service> type = (Class<? extends android.app.Service>)
-                        Class.forName(intent.getComponent().getClassName());
-                Robolectric.buildService(type, intent).create().startCommand(0, 1);
+                String name = intent.getComponent().getClassName();
+                org.robolectric.android.controller.ServiceController<?> service = services.get(name);
+                if (service == null) {
+                    service = Robolectric.buildService(
+                            (Class<? extends android.app.Service>) Class.forName(name), intent).create();
+                    services.put(name, service);
+                }
+                service.withIntent(intent).startCommand(0, 1);
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
@@ -122,12 +140,29 @@ public final class AppTestSupport {
      * initialises WorkManager. Call first in each test.
      */
     public static void device(boolean webSignIn) {
+        forgetEarlierReceivers();
         writeRemoteConfig(projectConfig(webSignIn));
         initWorkManager(RuntimeEnvironment.getApplication());
         com.google.firebase.remoteconfig.FirebaseRemoteConfig config =
                 com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
         config.fetch(0);
         config.activate();
+    }
+
+    /**
+     * LocalBroadcastManager keeps one instance per process, which outlives each test's
+     * Application: the receivers of earlier tests' screens (never stopped) would answer this
+     * test's download broadcasts with downloads of their own. A process starts with none.
+     */
+    private static void forgetEarlierReceivers() {
+        try {
+            java.lang.reflect.Field instance =
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Signs in on LoginActivity as a user does; returns the intent of the screen it opens. */

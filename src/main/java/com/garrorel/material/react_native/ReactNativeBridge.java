@@ -639,8 +639,11 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            GlobalVariables globalVariableActId = mRealm.where(GlobalVariables.class).equalTo("key", "##ActivityId").findFirst();
+                            // mRealm is closed once LoadNativeForm returns, so this task opens its own.
+                            Realm realm = Realm.getDefaultInstance();
+                            GlobalVariables globalVariableActId = realm.where(GlobalVariables.class).equalTo("key", "##ActivityId").findFirst();
                             String activityId = globalVariableActId != null ? globalVariableActId.getValue() : "";
+                            realm.close();
                             // Activity 1007 uses the dynamic pipe-side save; every other activity
                             // uses the plain one.
                             if (activityId.equals("1007"))
@@ -812,6 +815,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                                 Intent intentNative = new Intent(reactContext, HomeActivity.class);
                                 intentNative.putExtra("activity_name", mNavigatingToForm);
                                 intentNative.setAction("com.garrorel.material.ACTION_FOR_OPEN_MAP");
+                                intentNative.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 reactContext.startActivity(intentNative);
                             }
                         }
@@ -2000,6 +2004,9 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                     if (listArray.get(0).getFilterDataObject().getKeyValues().size() > 0) {
                         realmObjectsArrayList = returnFilterAuditTable(listArray.get(0).getFilterDataObject().getKeyValues().get(0).getKey(),
                                 listArray.get(0).getFilterDataObject().getKeyValues().get(0).getValue(), listArray1);
+                    } else {
+                        // Without a filter every row of the list is shown.
+                        realmObjectsArrayList = listArray1;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -2894,10 +2901,10 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
         // names taken from the schema at runtime.
         DynamicRealm dynamicRealm = DynamicRealm.getInstance(realm.getConfiguration());
         try {
-            // Both lists are read before the queue entry is deleted, because they cannot be
-            // reached from it afterwards.
-            List<Conflicts> conflicts = reportSyncQueue.getConflicts();
-            List<ImageObject> imageList = reportSyncQueue.getImageList();
+            // Both lists are copied before anything is deleted: deleting an element also removes
+            // it from the live list, and the queue entry cannot reach them once deleted.
+            List<Conflicts> conflicts = new ArrayList<>(reportSyncQueue.getConflicts());
+            List<ImageObject> imageList = new ArrayList<>(reportSyncQueue.getImageList());
             // The key column name is read from the schema, whose class name equals the model's
             // simple name, so the query does not hardcode it.
             String primaryKey = Objects.requireNonNull(dynamicRealm.getSchema().get(Conflicts.class.getSimpleName())).getPrimaryKey();
@@ -4518,7 +4525,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                 if (catalogs != null) {
                     if (catalogs.getListing().get(0) != null) {
                         entityName = catalogs.getListing().get(0).getIterateArray();
-                        if (null != entityName && !entityName.contains(catalogs.getRooTableName()) || !entityName.contains(catalogs.getAuditTable() + ".")) {
+                        if (null == entityName || !entityName.contains(catalogs.getRooTableName()) || !entityName.contains(catalogs.getAuditTable() + ".")) {
                             jsonObject.put("entityName", catalogs.getRooTableName() + "." + catalogs.getAuditTable());
                         } else {
                             jsonObject.put("entityName", entityName);
@@ -4632,6 +4639,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                     intent = new Intent(context, GISActivity.class);
                     intent.putExtra("activity_name", formName);
                     intent.setAction("com.garrorel.material.ACTION_FOR_OPEN_MAP");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 } else {
                     intent = new Intent(context, HomeActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -5562,6 +5570,23 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
 
     @ReactMethod
     void getDefaultForm(final Callback callback) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            // The default form of the current activity (##ActivityId). No callback is sent when
+            // there is none.
+            FormDefinitionJson formDefinitionJson = realm.where(FormDefinitionJson.class)
+                    .equalTo("formId", realm.where(GlobalVariables.class).equalTo("key", "##ActivityId").findFirst().getValue()).and()
+                    .equalTo("defaultForm", true)
+                    .findFirst();
+
+            if (formDefinitionJson != null) {
+                callback.invoke(formDefinitionJson.getFormName());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            realm.close();
+        }
     }
 
     /**

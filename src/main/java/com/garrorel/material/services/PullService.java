@@ -114,8 +114,9 @@ public class PullService extends IntentService {
     private static final String TIME_SPAN = "LastAccessedTimeSpan";
     private static final String USER_TOKEN = "UserToken";
     /**
-     * The subscriptions are kept in fields so each onComplete can dispose its own. Starting the
-     * same handler again overwrites the field.
+     * The subscriptions are kept in fields; starting the same handler again overwrites the field.
+     * Each onComplete disposes its own observer, since a quick answer can complete on the main
+     * thread before the worker thread has assigned the field.
      */
     Disposable masterApiListDisposable, metadataDisposable,
             getResourceApiListDisposable;
@@ -252,9 +253,6 @@ public class PullService extends IntentService {
                                         resourceDataValue.setValue(getResourceResponseBaseResponse.getData().getValue());
                                         realm.copyToRealm(resourceDataValue);
                                         realm.commitTransaction();
-
-                                        Intent intent = new Intent("com.garrorel.material.ACTION_GET_RESOURCE_APILIST_DOWNLOADED");
-                                        LocalBroadcastManager.getInstance(PullService.this).sendBroadcast(intent);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                         Intent intent = new Intent("com.garrorel.material.ACTION_DOWNLOAD_FAILED");
@@ -281,9 +279,9 @@ public class PullService extends IntentService {
                     @Override
                     public void onComplete() {
                         Timber.d("MasterApiList onComplete()");
-                        getResourceApiListDisposable.dispose();
+                        dispose();
                         // onComplete broadcasts ACTION_GET_RESOURCE_APILIST_DOWNLOADED whatever
-                        // onNext did. After a successful store, receivers get it twice.
+                        // onNext did, once (onNext does not send it as well).
                         Intent intent = new Intent("com.garrorel.material.ACTION_GET_RESOURCE_APILIST_DOWNLOADED");
                         LocalBroadcastManager.getInstance(PullService.this).sendBroadcast(intent);
                     }
@@ -373,7 +371,7 @@ public class PullService extends IntentService {
                     @Override
                     public void onComplete() {
                         Timber.d("MasterApiList onComplete()");
-                        masterApiListDisposable.dispose();
+                        dispose();
                         // This second ACTION_MASTER_APILIST_DOWNLOADED carries no "LIST" extra, so
                         // receivers must handle its absence.
                         Intent intent = new Intent("com.garrorel.material.ACTION_MASTER_APILIST_DOWNLOADED");
@@ -1293,7 +1291,7 @@ public class PullService extends IntentService {
                     @Override
                     public void onComplete() {
                         Timber.d("metadataDisposableObserver onComplete()");
-                        metadataDisposable.dispose();
+                        dispose();
                     }
                 });
     }

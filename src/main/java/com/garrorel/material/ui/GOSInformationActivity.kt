@@ -321,7 +321,8 @@ class GOSInformationActivity : ReactFragmentActivity() {
 
     /**
      * Returns the "WAElectrodeUsages" of the last welding audit of the stored header. It returns
-     * an empty array when there is no "##ActivityHeaderId" row or its value is "0".
+     * an empty array when there is no "##ActivityHeaderId" row, its value is "0", or no header is
+     * stored under it yet.
      */
     fun saveElectrodeChart(): JSONArray {
         var realm: Realm? = null
@@ -338,10 +339,10 @@ class GOSInformationActivity : ReactFragmentActivity() {
         if (activityHeaderId.equals("0", true)) return JSONArray()
 
         val activityHeaderResultObj = dynamicRealm!!.where("WAActivityHeader")
-            .equalTo("ActivityHeaderId", activityHeaderId).findFirst()
+            .equalTo("ActivityHeaderId", activityHeaderId).findFirst() ?: return JSONArray()
 
-        // The stored header must exist and have at least one audit. Otherwise the !! or last()
-        // throws out of this method.
+        // The stored header must have at least one audit. Otherwise last() throws out of this
+        // method.
         val weldingAudits = activityHeaderResultObj!!.getList("WeldingAudits")
         weldingAudits.last()!!.getString("WPSId")
 
@@ -389,7 +390,7 @@ class GOSInformationActivity : ReactFragmentActivity() {
         if (activityHeaderId.equals("0", true)) return JSONArray()
 
         val activityHeaderResultObj = dynamicRealm!!.where("WAActivityHeader")
-            .equalTo("ActivityHeaderId", activityHeaderId).findFirst()
+            .equalTo("ActivityHeaderId", activityHeaderId).findFirst() ?: return JSONArray()
 
         val weldingAudits = activityHeaderResultObj!!.getList("WeldingAudits")
         weldingAudits.last()!!.getString("WPSId")

@@ -168,8 +168,10 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
 
     /**
      * Handles the response of the data sync request and marks the synced queue entries
+     * (a new observer for each request, as for the status below: a DisposableObserver takes one
+     * subscription only)
      */
-    private val syncDataDisposableObserver = object : DisposableObserver<BaseResponse<List<SyncDataResponse>>>() {
+    private val syncDataDisposableObserver get() = object : DisposableObserver<BaseResponse<List<SyncDataResponse>>>() {
 
         override fun onNext(syncDataResponseReponse: BaseResponse<List<SyncDataResponse>>) {
             // 1200 is the only message code that updates the queue. Any other code leaves the
@@ -224,7 +226,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
     /**
      * After syning success we are getting sync status between mobile and server
      */
-    private val syncStatusDisposableObserver = object : DisposableObserver<BaseResponse<List<SyncDataStatusReponse>>>() {
+    private val syncStatusDisposableObserver get() = object : DisposableObserver<BaseResponse<List<SyncDataStatusReponse>>>() {
 
         override fun onNext(syncDataResponseReponse: BaseResponse<List<SyncDataStatusReponse>>) {
             if (syncDataResponseReponse.status.messageCode == 1200 && syncDataResponseReponse.data != null) {
@@ -939,7 +941,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
     }
 
     fun setupDrawerToggle() {
-        drawerToggle = object : ActionBarDrawerToggle(this@HomeActivity, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {}
+        drawerToggle = HomeDrawerToggle(this@HomeActivity, drawerLayout!!, toolbar)
         drawerToggle.syncState()
     }
 

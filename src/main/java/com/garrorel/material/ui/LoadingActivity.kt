@@ -70,6 +70,7 @@ class LoadingActivity : BaseActivity() {
         partitionFilter.addAction("com.garrorel.material.ACTION_MASTERBATCH_DATA_DOWNLOADED")
         partitionFilter.addAction("com.garrorel.material.ACTION_MASTER_APILIST_DOWNLOADED")
         partitionFilter.addAction("com.garrorel.material.ACTION_GET_RESOURCE_APILIST_DOWNLOADED")
+        partitionFilter.addAction("com.garrorel.material.ACTION_DOWNLOAD_FAILED")
         val manager = LocalBroadcastManager.getInstance(this);
         manager.registerReceiver(lovDownloadCompleteReceiver, partitionFilter)
         PullService.startActionPullMetaData(this)

@@ -431,13 +431,13 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
         try {
 
             if(inside.equalsIgnoreCase("WELDER")){
-                if (wAElectronicsUsagesJsonArray.getJSONObject(i).getString(electrodeId) != null) {
+                if (!wAElectronicsUsagesJsonArray.getJSONObject(i).isNull(electrodeId)) {
                     // The slot is filled only when the layer's WPS matches the audit's WPS;
                     // otherwise it is reset to an empty model.
                     if( wPSId.equalsIgnoreCase(WpsId)) {
 
-                        // A missing field or a slot index past the list throws. The catch below
-                        // leaves that slot unchanged.
+                        // A slot index past the list throws. The catch below leaves that slot
+                        // unchanged.
                         adapterObj.get(index).getWelderList().set(j, getWelderModel(wAElectronicsUsagesJsonArray.getJSONObject(i).getString(electrodeId), wPSId, weldLayerCompanyId, inside));
                     }
                     else{
@@ -448,7 +448,7 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
                 }
 
             }else{
-                if (wAElectronicsUsagesJsonArray.getJSONObject(i).getString(electrodeId) != null) {
+                if (!wAElectronicsUsagesJsonArray.getJSONObject(i).isNull(electrodeId)) {
                     if( wPSId.equalsIgnoreCase(WpsId)) {
                         electrodelayerList.get(index).getWelderList().set(j, getWelderModel(wAElectronicsUsagesJsonArray.getJSONObject(i).getString(electrodeId), wPSId, weldLayerCompanyId, inside));
                     }else{

@@ -115,7 +115,8 @@ class SyncReportWorker(context: Context, params: WorkerParameters) : Worker(cont
         }
     }
 
-    private val syncStatusDisposableObserver = object : DisposableObserver<BaseResponse<List<SyncDataStatusReponse>>>() {
+    // A new observer for each poll: a DisposableObserver takes one subscription only.
+    private val syncStatusDisposableObserver get() = object : DisposableObserver<BaseResponse<List<SyncDataStatusReponse>>>() {
 
         // Also runs when the response is rejected (messageCode other than 1200) or has no data.
         // Either way it ends by rescheduling a poll if status 4 rows remain.
@@ -240,7 +241,7 @@ class SyncReportWorker(context: Context, params: WorkerParameters) : Worker(cont
 
             val updateDashboard = Intent()
             updateDashboard.action = "com.garrorel.material.ACTION_FOR_RELOAD_SUMMARY"
-            LocalBroadcastManager.getInstance(context).sendBroadcast(updateDashboard)
+            LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(updateDashboard)
 
             disposable1.dispose()
 

@@ -1,0 +1,81 @@
+package com.garrorel.material.home;
+
+import static com.garrorel.material.home.HomeTestSupport.await;
+import static com.garrorel.material.home.HomeTestSupport.chooseMenuItem;
+import static com.garrorel.material.home.HomeTestSupport.queued;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.garrorel.material.R;
+import com.garrorel.material.rest.model.ImageObject;
+import com.garrorel.material.ui.HomeActivity;
+
+import io.realm.Realm;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J14: the periodic workers sync reports and photos while Home's summary is not in front. */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundSyncTest {
+
+    @Test
+    public void workersSendReportsThenUploadTheirPhotos() {
+        HomeActivity home = HomeTestSupport.openHome();
+        chooseMenuItem(home, "Material management", "Dispatch register");
+        String report = HomeTestSupport.saveDispatchReport("OK", 2, null);
+        Intent summary = HomeTestSupport.nextStarted();
+
+        HomeTestSupport.runEnqueuedWork("sync_item_periodic");
+        await(() -> queued(report).getStatus() == 4);
+        // the worker asks for the report's status two minutes later
+        HomeTestSupport.idle(120_000);
+        await(() -> queued(report) == null);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            for (ImageObject i : realm.where(ImageObject.class).findAll()) System.out.println("DEBUG img " + i.getDamageImageId() + " " + i.getClassAuditId() + " " + i.getUploadStatus() + " " + i.isSynced());
+        }
+        System.out.println("DEBUG report " + report);
+        assertEquals(2, photos(1, false));
+
+        home = HomeTestSupport.open(summary);
+        View banner = home.findViewById(R.id.banner_layout);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals("2 Image(s) Sync in progress", ((TextView) home.findViewById(R.id.banner_text)).getText().toString());
+
+        HomeTestSupport.runEnqueuedWork("syncimage");
+        await(() -> photos(1, true) == 2);
+        await(() -> banner.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void reportWorkerAsksAboutAWaitingReportEveryTwoMinutes() {
+        RecordingBackend backend = new RecordingBackend();
+        try {
+            HomeActivity home = HomeTestSupport.openHome(backend);
+            chooseMenuItem(home, "Material management", "Dispatch register");
+            String report = HomeTestSupport.saveDispatchReport("LATER", 0, null);
+            backend.rewrite(SyncRulesTest.STATUS, SyncRulesTest.syncStatus(Map.of(report, 2)));
+            HomeTestSupport.runEnqueuedWork("sync_item_periodic");
+            await(1000, () -> backend.sentTo(SyncRulesTest.STATUS).size() == 2);
+            assertEquals(4, queued(report).getStatus());
+            backend.rewrite(SyncRulesTest.STATUS, null);
+            await(1000, () -> queued(report) == null);
+            assertEquals(3, backend.sentTo(SyncRulesTest.STATUS).size());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    static long photos(int uploadStatus, boolean synced) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.where(ImageObject.class).equalTo("UploadStatus", uploadStatus).equalTo("isSynced", synced).count();
+        }
+    }
+}
