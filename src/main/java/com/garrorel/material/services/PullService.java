@@ -191,7 +191,7 @@ public class PullService extends IntentService {
     }
 
     /**
-     * Only the five actions matched below are dispatched; any other action, and a null intent,
+     * Only the seven actions matched below are dispatched; any other action, and a null intent,
      * does nothing.
      */
     @Override
@@ -213,6 +213,10 @@ public class PullService extends IntentService {
                     handleActionMasterBatchData(modelName);
                 } else if (ACTION_PULL_MASTERAPILIST.equals(action)) {
                     handleActionPullMasterApiList();
+                } else if (ACTION_PULL_CENTERLINEDATA.equals(action)) {
+                    handleActionPullCenterLineData();
+                } else if (ACTION_PULL_ACTIVITYGEODATA.equals(action)) {
+                    handleActionPullActvityGeoData();
                 } else if (ACTION_GET_RESOURCE_API.equals(action)) {
                     handleActionGetResourceApi();
                 }

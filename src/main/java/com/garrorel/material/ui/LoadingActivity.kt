@@ -63,7 +63,7 @@ class LoadingActivity : BaseActivity() {
             .into(imageViewTarget)
         // The receiver is registered before the first pull starts so the metadata broadcast cannot
         // be missed. The chain runs metadata, then the master API list, then per-model data, then
-        // the resource API list, then HomeActivity.
+        // the map data (centerlines, activity geo), then the resource API list, then HomeActivity.
         val partitionFilter = IntentFilter()
         partitionFilter.addAction("com.garrorel.material.ACTION_METADATA_DOWNLOADED")
         partitionFilter.addAction("com.garrorel.material.ACTION_INTERNET_DISCONNECTED")
@@ -71,6 +71,8 @@ class LoadingActivity : BaseActivity() {
         partitionFilter.addAction("com.garrorel.material.ACTION_MASTER_APILIST_DOWNLOADED")
         partitionFilter.addAction("com.garrorel.material.ACTION_GET_RESOURCE_APILIST_DOWNLOADED")
         partitionFilter.addAction("com.garrorel.material.ACTION_DOWNLOAD_FAILED")
+        partitionFilter.addAction("com.garrorel.material.ACTION_CENTERLINE_DATA_DOWNLOADED")
+        partitionFilter.addAction("com.garrorel.material.ACTION_ACTIVITYGEO_DATA_DOWNLOADED")
         val manager = LocalBroadcastManager.getInstance(this);
         manager.registerReceiver(lovDownloadCompleteReceiver, partitionFilter)
         PullService.startActionPullMetaData(this)
@@ -145,14 +147,20 @@ class LoadingActivity : BaseActivity() {
                     val modelName = intent.getStringExtra(MODEL_NAME);
                     modelName?.let { apiComplete[it] = true }
                 }
-                // The resource API pull starts only once no batch model is still false. A
-                // broadcast without a model name changes nothing but still rechecks.
+                // The map data, then the resource API pull, start only once no batch model is still
+                // false. A broadcast without a model name changes nothing but still rechecks.
                 if(apiComplete.containsValue(false)){
                     Log.d("still Pending", apiComplete.toString())
                 }
                 else{
-                    PullService.startActionGetResourceApi(this@LoadingActivity)
+                    PullService.startActionPullCenterlineData(this@LoadingActivity)
                 }
+            }
+            if (intent.action.equals("com.garrorel.material.ACTION_CENTERLINE_DATA_DOWNLOADED", true)) {
+                PullService.startActionPullActivityGeo(this@LoadingActivity)
+            }
+            if (intent.action.equals("com.garrorel.material.ACTION_ACTIVITYGEO_DATA_DOWNLOADED", true)) {
+                PullService.startActionGetResourceApi(this@LoadingActivity)
             }
 
             // The final step saves the sync time and opens Home. It also sets the flags that stop

@@ -1,6 +1,7 @@
 package com.garrorel.material.scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.webkit.WebView;
@@ -41,10 +42,10 @@ public class GisMapTest {
         page.getWebViewClient().onPageFinished(web, page.getLastLoadedUrl());
 
         // the offline layer (none for the GIS group itself, 9002) and the chosen line's centerline,
-        // which stays empty until the download fills CenterlineGeo
+        // which the download put in CenterlineGeo
         List<String> scripts = page.getEvaluatedScripts();
         assertEquals(2, scripts.size());
         assertEquals("javascript:dispatcher('{}');", scripts.get(0));
-        assertEquals("javascript:dispatcher('{}');", scripts.get(1));
+        assertTrue(scripts.get(1).contains("CENTERLINE_RESOLVE"));
     }
 }
