@@ -17,6 +17,8 @@ import com.garrorel.material.ui.HomeActivity;
 import io.realm.Realm;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.UnaryOperator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +38,7 @@ public class BackgroundSyncTest {
         HomeTestSupport.runEnqueuedWork("sync_item_periodic");
         await(() -> queued(report).getStatus() == 4);
         // the worker asks for the report's status two minutes later
-        HomeTestSupport.idle(120_000);
-        await(() -> queued(report) == null);
-        try (Realm realm = Realm.getDefaultInstance()) {
-            for (ImageObject i : realm.where(ImageObject.class).findAll()) System.out.println("DEBUG img " + i.getDamageImageId() + " " + i.getClassAuditId() + " " + i.getUploadStatus() + " " + i.isSynced());
-        }
-        System.out.println("DEBUG report " + report);
+        await(1000, () -> queued(report) == null);
         assertEquals(2, photos(1, false));
 
         home = HomeTestSupport.open(summary);
@@ -61,9 +58,14 @@ public class BackgroundSyncTest {
             HomeActivity home = HomeTestSupport.openHome(backend);
             chooseMenuItem(home, "Material management", "Dispatch register");
             String report = HomeTestSupport.saveDispatchReport("LATER", 0, null);
-            backend.rewrite(SyncRulesTest.STATUS, SyncRulesTest.syncStatus(Map.of(report, 2)));
+            AtomicInteger waiting = new AtomicInteger();
+            UnaryOperator<String> noVerdict = SyncRulesTest.syncStatus(Map.of(report, 2));
+            backend.rewrite(SyncRulesTest.STATUS, answer -> {
+                waiting.incrementAndGet();
+                return noVerdict.apply(answer);
+            });
             HomeTestSupport.runEnqueuedWork("sync_item_periodic");
-            await(1000, () -> backend.sentTo(SyncRulesTest.STATUS).size() == 2);
+            await(1000, () -> waiting.get() == 2);
             assertEquals(4, queued(report).getStatus());
             backend.rewrite(SyncRulesTest.STATUS, null);
             await(1000, () -> queued(report) == null);

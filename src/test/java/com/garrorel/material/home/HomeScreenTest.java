@@ -5,6 +5,7 @@ import static com.garrorel.material.home.HomeTestSupport.global;
 import static com.garrorel.material.home.HomeTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -97,6 +98,14 @@ public class HomeScreenTest {
         HomeTestSupport.call("LoadNativeWithoutData", "{}");
         home = HomeTestSupport.open(HomeTestSupport.nextStarted());
         assertTrue(current(home) instanceof BarcodeFragment);
+
+        // one going back to where the list was opened from (the summary) shows the summary
+        HomeTestSupport.call("goBack", "{\"androidStartScreen\":\"" + home.getString(R.string.Summary_) + "\"}");
+        Intent summary = HomeTestSupport.nextStarted();
+        assertEquals("com.garrorel.material.ACTION_FOR_OPEN_SUMMARY", summary.getAction());
+        home = HomeTestSupport.open(summary);
+        assertTrue(current(home) instanceof SummaryFragment);
+        assertNull(global("##ActivityId"));
 
         // and one going to the map opens the GIS view
         HomeTestSupport.call("LoadNativeForm", "{\"FormName\":\"GISVIEW\"}");

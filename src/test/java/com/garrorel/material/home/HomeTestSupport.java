@@ -33,31 +33,31 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import io.realm.DynamicRealm;
 import io.realm.Realm;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.concurrent.ExecutionException;
 import java.util.HashSet;
 import java.util.Properties;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * What the home-screen tests share: Home reached as the app reaches it, the user's taps in the drawer, and
- * the JS side's part of saving a report (the calls the RN forms make on the bridge).
+ * What the home-screen tests share: Home reached as the app reaches it, the user's taps in the drawer, the
+ * JS side's part of saving a report (the calls the RN forms make on the bridge), and Android's part of
+ * background work and of the pull-to-refresh gesture.
  */
 final class HomeTestSupport {
     private HomeTestSupport() {

@@ -32,6 +32,7 @@ import com.garrorel.material.ui.HomeActivity;
 import io.realm.DynamicRealm;
 import io.realm.Realm;
 
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 /** J11 and J12: the summary's counts and report lists, and the pull-to-refresh of master data. */
 @RunWith(RobolectricTestRunner.class)
 public class SummaryTest {
+    static final String BATCH = "/api/ImportData/getMasterBatchData";
 
     @Test
     public void summaryCountsReportsByStatusAndOpensTheirList() {
@@ -91,17 +93,29 @@ public class SummaryTest {
 
     @Test
     public void pullToRefreshFetchesMasterDataAgain() {
-        HomeActivity home = HomeTestSupport.openHome();
-        SwipeRefreshLayout swipe = home.findViewById(R.id.swipeContainer);
-        HomeTestSupport.pullToRefresh(home);
-        assertTrue(swipe.isRefreshing());
-        assertTrue(untouchable(home));
-        await(() -> {
-            AppTestSupport.runStartedServices();
-            return !untouchable(home) && rows("LineLoop") == 2;
-        });
-        assertFalse(swipe.isRefreshing());
-        assertFalse(((TextView) home.findViewById(R.id.tv_lastsync_time)).getText().toString().isEmpty());
+        RecordingBackend backend = new RecordingBackend();
+        try {
+            HomeActivity home = HomeTestSupport.openHome(backend);
+            int downloaded = backend.sentTo(BATCH).size();
+            SwipeRefreshLayout swipe = home.findViewById(R.id.swipeContainer);
+            HomeTestSupport.pullToRefresh(home);
+            assertTrue(swipe.isRefreshing());
+            assertTrue(untouchable(home));
+            await(() -> {
+                AppTestSupport.runStartedServices();
+                return !untouchable(home) && rows("LineLoop") == 2;
+            });
+            assertFalse(swipe.isRefreshing());
+            assertFalse(((TextView) home.findViewById(R.id.tv_lastsync_time)).getText().toString().isEmpty());
+            // the batch models were asked for what changed since the last download
+            List<String> refreshed = backend.sentTo(BATCH).subList(downloaded, backend.sentTo(BATCH).size());
+            assertFalse(refreshed.isEmpty());
+            for (String request : refreshed) {
+                assertTrue(request, request.contains("LastAccessedTimeSpan"));
+            }
+        } finally {
+            backend.stop();
+        }
     }
 
     @Test
