@@ -12,11 +12,19 @@ import androidx.work.WorkManager;
 
 import backend.BackendServer;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,6 +58,27 @@ public final class AppTestSupport {
             }
         }
         return baseUrl;
+    }
+
+    /**
+     * A back end serving the sample project with its data changed, started once per call (it
+     * lives until the JVM ends); returns its URL.
+     */
+    public static String serveChangedProject(Consumer<JsonObject> change) throws IOException {
+        JsonObject data = sampleProject();
+        change.accept(data);
+        File file = File.createTempFile("project", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        return "http://127.0.0.1:" + new BackendServer(file).start();
+    }
+
+    /** The back end's sample project (its data file). */
+    public static JsonObject sampleProject() throws IOException {
+        try (Reader in = new InputStreamReader(
+                Files.newInputStream(new File("stubs/backend/sample-project.json").toPath()), StandardCharsets.UTF_8)) {
+            return new JsonParser().parse(in).getAsJsonObject();
+        }
     }
 
     /** Writes the Remote Config settings file the stand-in fetches from, and points it there. */

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
 
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactRootView;
@@ -26,14 +25,10 @@ import com.garrorel.material.rest.model.GlobalVariables;
 import com.garrorel.material.ui.HomeActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import io.realm.Realm;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +59,7 @@ final class Screens {
      */
     static HomeActivity home(Consumer<JsonObject> edit) {
         Properties config = AppTestSupport.projectConfig(false);
-        config.setProperty(AppTestSupport.PROJECT, backend(edit));
+        config.setProperty(AppTestSupport.PROJECT, serve(edit));
         AppTestSupport.writeRemoteConfig(config);
         AppTestSupport.initWorkManager(RuntimeEnvironment.getApplication());
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
@@ -73,16 +68,9 @@ final class Screens {
         return open(AppTestSupport.download(AppTestSupport.signIn(AppTestSupport.USER, AppTestSupport.PASSWORD)));
     }
 
-    /** Starts a back end on a copy of the sample project changed by edit; returns its URL. */
-    private static String backend(Consumer<JsonObject> edit) {
+    private static String serve(Consumer<JsonObject> edit) {
         try {
-            File sample = new File("stubs/backend/sample-project.json");
-            JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(sample.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-            edit.accept(data);
-            File file = File.createTempFile("sample-project", ".json");
-            file.deleteOnExit();
-            Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-            return "http://127.0.0.1:" + new BackendServer(file).start();
+            return AppTestSupport.serveChangedProject(edit);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -39,7 +39,7 @@ import welveTec.WelveTecKt;
 public class FirstDownloadTest {
     @Test
     public void firstDownloadStoresMetadataTablesRowsAndLabelsThenOpensHome() throws IOException {
-        JsonObject project = SignInSupport.sampleProject();
+        JsonObject project = AppTestSupport.sampleProject();
         JsonObject meta = project.getAsJsonObject("MetaData");
         AppTestSupport.device(false);
 
@@ -113,7 +113,7 @@ public class FirstDownloadTest {
 
     @Test
     public void tablesAreCreatedFromTheColumnTypesKeysAndRelationsOfTheMetadata() throws IOException {
-        String url = SignInSupport.serveChangedProject(data -> {
+        String url = AppTestSupport.serveChangedProject(data -> {
             JsonObject meta = data.getAsJsonObject("MetaData");
             JsonObject model = meta.getAsJsonArray("FormModel").get(0).getAsJsonObject().getAsJsonObject("Model");
             model.getAsJsonArray("Tables").add(typedTable("FormTyped"));

@@ -2,7 +2,6 @@ package com.garrorel.material.signin;
 
 import android.app.Application;
 
-import backend.BackendServer;
 
 import com.garrorel.material.AppTestSupport;
 import com.garrorel.material.caching.CacheManager;
@@ -10,25 +9,18 @@ import com.garrorel.material.rest.model.UserConfig;
 import com.garrorel.material.utils.LanguageConstants;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import io.realm.DynamicRealm;
 import io.realm.Realm;
 import io.realm.RealmObjectSchema;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 import java.util.Properties;
-import java.util.function.Consumer;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -78,33 +70,12 @@ final class SignInSupport {
     }
 
     /**
-     * A back end serving the sample project with its data changed, started once per call (it
-     * lives until the JVM ends); returns its URL.
-     */
-    static String serveChangedProject(Consumer<JsonObject> change) throws IOException {
-        JsonObject data = sampleProject();
-        change.accept(data);
-        File file = File.createTempFile("project", ".json");
-        file.deleteOnExit();
-        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-        return "http://127.0.0.1:" + new BackendServer(file).start();
-    }
-
-    /** The back end's sample project (its data file). */
-    static JsonObject sampleProject() throws IOException {
-        try (Reader in = new InputStreamReader(
-                Files.newInputStream(new File("stubs/backend/sample-project.json").toPath()), StandardCharsets.UTF_8)) {
-            return new JsonParser().parse(in).getAsJsonObject();
-        }
-    }
-
-    /**
      * Waits until every master model of the sample project has its rows in Realm: all but those
      * the server marks deleted (Status 2), which a first download does not get. The rows of models
      * without batch processing may land after Home opens.
      */
     static void awaitMasterRows() throws IOException {
-        for (Map.Entry<String, JsonElement> model : sampleProject().getAsJsonObject("MasterData").entrySet()) {
+        for (Map.Entry<String, JsonElement> model : AppTestSupport.sampleProject().getAsJsonObject("MasterData").entrySet()) {
             long live = 0;
             for (JsonElement row : model.getValue().getAsJsonObject().getAsJsonArray("Rows")) {
                 JsonElement status = row.getAsJsonObject().get("Status");
