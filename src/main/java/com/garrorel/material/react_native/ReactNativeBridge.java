@@ -771,12 +771,14 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                                                 public void execute(DynamicRealm realm) {
                                                     DynamicRealmObject reportSyncQueue = realm.where("ReportSyncQueue").equalTo("requestId", globalVariableReqId.getValue()).findFirst();
                                                     Set<String> columnNames = realm.getSchema().get("ReportSyncQueue").getFieldNames();
-                                                    // Fill queue columns from their referenced entity values
+                                                    // Fill queue columns from the referenced entity values of the current activity's form
+                                                    RealmList<DynamicRealmObject> references = realm.where("FormDefinitions").equalTo("formId", globalVariableActId.getValue()).findFirst().getList("reportSyncQueueReferences");
                                                     for (String columnName : columnNames) {
-                                                        DynamicRealmObject syncReportQuery = realm.where("ReportSyncQueueReferences").equalTo("key", columnName).findFirst();
-                                                        if (syncReportQuery != null) {
-                                                            DynamicRealmObject getValue = realm.where(syncReportQuery.getString("entityName")).equalTo("key", syncReportQuery.getString("entityColName")).findFirst();
-                                                            reportSyncQueue.setString(columnName, getValue.getString("value"));
+                                                        for (DynamicRealmObject syncReportQuery : references) {
+                                                            if (columnName.equals(syncReportQuery.getString("key"))) {
+                                                                DynamicRealmObject getValue = realm.where(syncReportQuery.getString("entityName")).equalTo("key", syncReportQuery.getString("entityColName")).findFirst();
+                                                                reportSyncQueue.setString(columnName, getValue.getString("value"));
+                                                            }
                                                         }
                                                     }
                                                     reportSyncQueue.setString("businessObject", jsonObject.toString());
@@ -4781,7 +4783,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                             if (keyVairable != null) {
                                 dynamicRealmObject.set(entitycolName, keyVairable.getValue());
                             }
-                        } else if (controlMappingColName != null) {
+                        } else if (!controlMappingColName.isEmpty()) {
                             JSONArray jsonArrayNew = new JSONArray();
                             // Scans the filters in order. The first mapping whose key equals the
                             // column name sets the value, and the outer break stops the scan.

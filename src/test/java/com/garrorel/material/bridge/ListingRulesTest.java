@@ -2,6 +2,12 @@ package com.garrorel.material.bridge;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+
+import com.garrorel.material.AppTestSupport;
+import com.garrorel.material.R;
+import com.garrorel.material.ui.HomeActivity;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -10,14 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The listing rules of a site audit: gaps between the accepted audits' stations (sorted, with
- * their format text), the gap count with the design conflicts, and groups with their format text.
+ * their format text), the gap count with the design conflicts, groups with their format text, and
+ * the draft report in the Summary's report list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListingRulesTest {
 
     @Test
     public void gapsCountsAndGroupsOfTheAcceptedAudits() throws Exception {
-        SiteAudit.start();
+        HomeActivity home = SiteAudit.start();
         // Saved out of order; a rejected audit and one meeting its neighbour make no gap.
         SiteAudit.audit("5002", true, false, 150, 300);
         SiteAudit.audit("5001", true, true, 0, 100);
@@ -44,5 +51,15 @@ public class ListingRulesTest {
         assertEquals(0.0, first.getJSONArray("Nested").getJSONObject(1).getDouble("station"), 0);
         assertEquals("1 accepted of H-7702 from 600.0", groups.getJSONObject(1).getString("FormatText"));
         assertEquals("1 accepted of H-7703 from 300.0", groups.getJSONObject(2).getString("FormatText"));
+
+        // The Summary's draft tile: the report listed under its date with its five audits.
+        HomeActivity summary = AppTestSupport.<HomeActivity>open(new Intent(home, HomeActivity.class)).get();
+        Js.idle(400);
+        summary.findViewById(R.id.draft_container).performClick();
+        AppTestSupport.open(AppTestSupport.nextStarted());
+        JSONObject report = new JSONArray((String) Js.answer("getListingData", "{\"type\":\"ReportListing\"}"))
+                .getJSONObject(0).getJSONArray("Nested").getJSONObject(0);
+        assertEquals("2024-06-03", report.getString("date"));
+        assertEquals(5, report.getInt("items"));
     }
 }

@@ -45,11 +45,13 @@ public class PreProcessingTest {
         assertEquals("5", draft.getActivityId());
         assertEquals(0, draft.getStatus());
 
-        // The line/loop changed again on the form: the dependency's key is resolved to its id.
+        // The line/loop changed again on the form: the dependency's key is resolved to its id,
+        // and its field group's row gets the chosen line's name.
         assertEquals(true, Js.answer("saveGlobalVariablesManually", "{\"globalDependency\":["
-                + "{\"key\":\"LineLoop\",\"value\":\"SubSystemId\"},{\"key\":\"SubSystem\",\"value\":\"\"}],"
+                + "{\"key\":\"LineLoop\",\"value\":\"LineLoopDetails\"},{\"key\":\"SubSystem\",\"value\":\"\"}],"
                 + "\"data\":{\"ActivityId\":\"5\",\"LineLoop\":\"2\",\"SubSystem\":\"21\"}}"));
         assertEquals("2", Js.global("##LineLoopId"));
         assertEquals("21", Js.global("##SubSystemId"));
+        assertEquals("Loop 02 - Station bypass", Js.global("##LineName"));
     }
 }

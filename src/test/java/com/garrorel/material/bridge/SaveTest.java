@@ -71,7 +71,8 @@ public class SaveTest {
                 + "{\"entityName\":\"WAActivityHeader.WeldingAudits\",\"entitycolName\":\"ChainageFrom\",\"mappingColName\":\"BeginStation\"},"
                 + "{\"entityName\":\"WAActivityHeader.WeldingAudits\",\"entitycolName\":\"ChainageTo\",\"mappingColName\":\"EndStation\"},"
                 + "{\"entityName\":\"WAActivityHeader.WeldingAudits\",\"entitycolName\":\"WPSId\",\"staticAttributeValue\":\"31\"}]},"
-                + "\"RootSaveComponentData\":[{\"entitycolName\":\"ProjectId\",\"staticAttributeValue\":\"##ProjectId\"}]}"));
+                + "\"RootSaveComponentData\":[{\"entitycolName\":\"ProjectId\",\"staticAttributeValue\":\"##ProjectId\"},"
+                + "{\"entitycolName\":\"CompanyId\",\"staticAttributeValue\":\"201\"}]}"));
         assertEquals(4, Js.answer("getBadgeCount"));
 
         // A welder not yet in the master data, added from the form and queued for the server.
@@ -95,12 +96,15 @@ public class SaveTest {
         assertEquals(1, report.getStatus());
         JSONObject business = new JSONObject(report.getBusinessObject());
         assertEquals(header, business.getString("ActivityHeaderId"));
+        assertEquals("5", business.getString("ActivityId"));
+        assertEquals("201", business.getString("CompanyId"));
         JSONArray joints = business.getJSONArray("WeldingAudits");
         assertEquals(4, joints.length());
         assertEquals("J-1", joints.getJSONObject(0).getString("JointNo"));
         assertEquals("5003", joints.getJSONObject(3).getString("PipeFromId"));
         assertEquals(500.0, joints.getJSONObject(3).getDouble("ChainageTo"), 0);
-        assertEquals("101", report.getReferenceId1());
+        // the welding form's own references: its line/loop and subsystem
+        assertEquals("1", report.getReferenceId1());
         assertEquals("11", report.getReferenceId2());
         assertNull(Js.global("##ActivityHeaderId"));
         assertNull(Js.global("##ActivityId"));

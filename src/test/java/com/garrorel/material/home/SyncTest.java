@@ -20,6 +20,7 @@ import com.garrorel.material.ui.HomeActivity;
 
 import io.realm.Realm;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SyncTest {
 
     @Test
-    public void syncIconSendsReadyReportsAndUploadsTheirPhotos() {
+    public void syncIconSendsReadyReportsAndUploadsTheirPhotos() throws Exception {
         HomeActivity home = HomeTestSupport.openHome();
         chooseMenuItem(home, "Material management", "Dispatch register");
         String pipe = "P-" + System.nanoTime(); // the back end outlives a test
@@ -69,6 +70,14 @@ public class SyncTest {
         Intent list = AppTestSupport.nextStarted();
         assertEquals("com.garrorel.material.ACTION_FOR_OPEN_REPORTLIST", list.getAction());
         assertTrue(list.getBooleanExtra("fromConflict", false));
+        // the report opened from that list: its conflict listed with the server's message
+        AppTestSupport.open(list);
+        HomeTestSupport.call("getListingData", "{\"type\":\"ItemListing\",\"PrimaryId\":\"" + damaged + "\",\"ActivityId\":\"1002\"}",
+                new HomeTestSupport.Reply());
+        HomeTestSupport.Reply conflicts = new HomeTestSupport.Reply();
+        HomeTestSupport.call("getListingData", "{\"type\":\"ConflictListing\"}", conflicts);
+        assertEquals("Pipe remark is DAMAGED: inspect it before dispatch",
+                new JSONArray((String) conflicts.value).getJSONObject(0).getString("message"));
     }
 
     static String count(HomeActivity home, int id) {
