@@ -92,7 +92,7 @@ class ForgotPasswordActivity : BaseActivity(), ProjectCodeChecker.OnProjectCodeL
     override fun onProjectCode(isValid: Boolean) {
 
         // A valid code disables the button until the request's onNext, onError or onComplete
-        // re-enables it. An invalid code leaves it enabled for another attempt.
+        // re-enables it, or at once when offline. An invalid code leaves it enabled for another attempt.
         btnSubmit.isEnabled = !isValid
         val context: Context = this
         val networkMonitor = LiveNetworkMonitor(context)
@@ -109,6 +109,7 @@ class ForgotPasswordActivity : BaseActivity(), ProjectCodeChecker.OnProjectCodeL
                 forgotPassword()
             }
         } else {
+            btnSubmit.isEnabled = true
             Toast.makeText(
                 context, getConvertedTextOnlyForLogin(
                     LanguageConstants.INTERNET_CONNECTION.text, context

@@ -499,6 +499,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                 txtSyncCount.visibility = View.GONE
                 toolbar.navigationIcon!!.setColorFilter(resources.getColor(R.color.black), PorterDuff.Mode.SRC_ATOP)
                 val fragment = MyAccountFragment()
+                summaryFragmentOpen = false
                 val fm = supportFragmentManager
                 // Popping with a null name and INCLUSIVE removes every back stack entry, so My
                 // Account is the only entry left.

@@ -49,6 +49,13 @@ public class BackgroundSyncTest {
         HomeTestSupport.runEnqueuedWork("syncimage");
         await(() -> photos(1, true) == 2);
         await(() -> banner.getVisibility() == View.GONE);
+
+        // a single photo waiting shows the banner too
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(ImageObject.class).findFirst().setSynced(false));
+        }
+        assertEquals("1 Image(s) Sync in progress",
+                ((TextView) HomeTestSupport.open(summary).findViewById(R.id.banner_text)).getText().toString());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.garrorel.material.home;
 import static com.garrorel.material.home.HomeTestSupport.await;
 import static com.garrorel.material.home.HomeTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import com.garrorel.material.caching.CacheManager;
 import com.garrorel.material.ui.AzureLogin;
 import com.garrorel.material.ui.HomeActivity;
 import com.garrorel.material.ui.fragment.MyAccountFragment;
+import com.garrorel.material.ui.fragment.SummaryFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,13 @@ public class MyAccountTest {
         text(home.findViewById(R.id.drawer_recycler), "Ines Pector").performClick();
         HomeTestSupport.idle(400);
         assertTrue(HomeScreenTest.current(home) instanceof MyAccountFragment);
+        // Back returns to the summary, as from the other screens
+        home.onBackPressed();
+        HomeTestSupport.idle(10);
+        assertTrue(HomeScreenTest.current(home) instanceof SummaryFragment);
+        assertFalse(home.isFinishing());
+        text(home.findViewById(R.id.drawer_recycler), "Ines Pector").performClick();
+        HomeTestSupport.idle(400);
         assertEquals("Ines Pector", ((TextView) home.findViewById(R.id.txt_user_name)).getText().toString());
         assertEquals("inspector", ((TextView) home.findViewById(R.id.txt_login_name)).getText().toString());
 

@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.preference.PreferenceManager;
@@ -158,6 +161,14 @@ public class SignInTest {
 
         EditText userName = forgot.findViewById(R.id.ed_username);
         userName.setText("inspector@demo");
+        // offline nothing is sent, and Submit is left usable for the next try
+        ConnectivityManager connectivity = (ConnectivityManager) SignInSupport.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        forgot.findViewById(R.id.btn_submit).performClick();
+        assertEquals(SignInSupport.text(LanguageConstants.INTERNET_CONNECTION), ShadowToast.getTextOfLatestToast());
+        assertTrue(forgot.findViewById(R.id.btn_submit).isEnabled());
+        shadowOf(connectivity).setActiveNetworkInfo(online);
         forgot.findViewById(R.id.btn_submit).performClick();
         AppTestSupport.waitFor(() -> ShadowToast.showedToast("Password reset instructions were sent to i***@demo.example"));
         userName.setText("nobody@demo");

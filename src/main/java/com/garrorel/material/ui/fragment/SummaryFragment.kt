@@ -363,7 +363,7 @@ class SummaryFragment : Fragment() {
 
                 txtConflictsCount.text =  "" +conflicts.size
 
-                if (imagesInSync.size > 1){
+                if (imagesInSync.size > 0){
                     bannerText.text = "" + imagesInSync.size + " Image(s) Sync in progress"
                     bannerContainer.visibility= View.VISIBLE
                 }else{
