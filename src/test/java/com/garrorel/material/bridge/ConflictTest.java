@@ -22,14 +22,8 @@ public class ConflictTest {
 
     @Test
     public void conflictIsListedAndSkipped() throws Exception {
-        HomeActivity home = Js.home().get();
-        AppTestSupport.open(Js.choose(home, 5, "Welding_"));
-        Js.call("LoadNativeForm", "{\"FormName\":\"CAMERA\",\"data\":["
-                + "{\"entityName\":\"GlobalVariables\",\"entityColName\":\"##LineLoopId\",\"value\":\"1\"}]}");
-        Js.until(AppTestSupport::nextStarted);
-        String header = Js.global("##ActivityHeaderId");
-        Js.call("SaveDataEmitter", "{\"FormName\":\"WeldingForm\",\"saveData\":{\"WAActivityHeader\":{\"ReportDate\":\"2024-06-01\","
-                + "\"WeldingAudits\":[{\"WeldingAuditId\":\"\",\"JointNo\":\"J-2 REPAIR\",\"WPSId\":\"31\"}]}}}");
+        String header = Js.startWelding(Js.home().get());
+        Js.saveWeldingJoint("J-2 REPAIR");
         Js.call("LoadNativeForm", "{\"FormName\":\"SUMMARY\",\"ReadyToSync\":true}");
         HomeActivity summary = AppTestSupport.<HomeActivity>open(Js.until(AppTestSupport::nextStarted)).get();
 

@@ -99,6 +99,12 @@ final class Js {
         return global("##ActivityHeaderId");
     }
 
+    /** The welding form's save of one joint on the current report; returns SaveDataEmitter's answer. */
+    static JSONObject saveWeldingJoint(String jointNo) {
+        return saveForm("{\"FormName\":\"WeldingForm\",\"saveData\":{\"WAActivityHeader\":{\"ReportDate\":\"2024-06-01\","
+                + "\"WeldingAudits\":[{\"WeldingAuditId\":\"\",\"JointNo\":\"" + jointNo + "\",\"WPSId\":\"31\"}]}}}");
+    }
+
     /** SaveDataEmitter's answer to a form's save. */
     static JSONObject saveForm(String json) {
         try {

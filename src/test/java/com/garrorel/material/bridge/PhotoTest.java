@@ -28,7 +28,11 @@ public class PhotoTest {
         Js.scanPipe(home, "5001");
         Js.saveDispatchItem("5001", "dent at one end");
         String header = Js.global("##ActivityHeaderId");
-        File photo = photo("dent");
+        // The image picker's part: the photo file it hands to the form.
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rn_image_picker_lib_temp_dent.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
 
         JSONObject saved = new JSONObject((String) Js.answer("saveDocument", "{\"imageData\":\"file://" + photo.getPath()
                 + "\",\"FileName\":\"" + photo.getName() + "\",\"DocumentCategory\":\"Damage\"}"));
@@ -52,10 +56,11 @@ public class PhotoTest {
     @Test
     public void weldingReportWithAPhotoIsSavedAgainAndDeleted() throws Exception {
         String header = Js.startWelding(Js.home().get());
-        Js.saveForm(joint("J-1"));
-        Js.answer("saveDocument", "{\"imageData\":\"file://" + photo("weld").getPath() + "\",\"FileName\":\"weld.jpg\",\"DocumentCategory\":\"Weld\"}");
+        Js.saveWeldingJoint("J-1");
+        File photo = File.createTempFile("weld", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
+        Js.answer("saveDocument", "{\"imageData\":\"file://" + photo.getPath() + "\",\"FileName\":\"weld.jpg\",\"DocumentCategory\":\"Weld\"}");
         // The welding extension's row is looked up and the write committed: the next save goes through.
-        Js.saveForm(joint("J-2"));
+        Js.saveWeldingJoint("J-2");
         assertEquals(2, Js.answer("getBadgeCount"));
 
         Js.call("deleteItemListData", "{\"PrimaryId\":\"" + header + "\"}");
@@ -63,20 +68,5 @@ public class PhotoTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(0, realm.where(ImageObject.class).count());
         }
-    }
-
-    /** The image picker's part: the photo file it hands to the form. */
-    private static File photo(String name) throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rn_image_picker_lib_temp_" + name + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-        return photo;
-    }
-
-    /** The welding form's save of one joint. */
-    private static String joint(String jointNo) {
-        return "{\"FormName\":\"WeldingForm\",\"saveData\":{\"WAActivityHeader\":{\"ReportDate\":\"2024-06-01\","
-                + "\"WeldingAudits\":[{\"WeldingAuditId\":\"\",\"JointNo\":\"" + jointNo + "\",\"WPSId\":\"31\"}]}}}";
     }
 }
