@@ -101,9 +101,9 @@ public class NetworkModule {
         httpClient.addInterceptor(httpLoggingInterceptor);
 
 
-        httpClient.readTimeout(15000L, TimeUnit.SECONDS);
-        httpClient.connectTimeout(15000L, TimeUnit.SECONDS);
-        httpClient.writeTimeout(15000L, TimeUnit.SECONDS);
+        httpClient.readTimeout(15000L, TimeUnit.MILLISECONDS);
+        httpClient.connectTimeout(15000L, TimeUnit.MILLISECONDS);
+        httpClient.writeTimeout(15000L, TimeUnit.MILLISECONDS);
 
         httpClient.addInterceptor(new Interceptor() {
             @Override

@@ -733,10 +733,10 @@ public class PullService extends IntentService {
         UserConfig userConfig = new CacheManager<>(UserConfig.class, this, "user_config_cache").getCache().get("user_config_data");
 
         final OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        // 15000 seconds is about 4 hours 10 minutes for each of read, connect and write.
-        httpClient.readTimeout(15000, TimeUnit.SECONDS);
-        httpClient.connectTimeout(15000, TimeUnit.SECONDS);
-        httpClient.writeTimeout(15000, TimeUnit.SECONDS);
+        // 15000 milliseconds is 15 seconds for each of read, connect and write.
+        httpClient.readTimeout(15000, TimeUnit.MILLISECONDS);
+        httpClient.connectTimeout(15000, TimeUnit.MILLISECONDS);
+        httpClient.writeTimeout(15000, TimeUnit.MILLISECONDS);
 
         JSONObject jsonObject = new JSONObject();
         try {
@@ -1362,9 +1362,9 @@ public class PullService extends IntentService {
         // so the table must have no primary key.
         UserConfig userConfig = new CacheManager<>(UserConfig.class, this, "user_config_cache").getCache().get("user_config_data");
         final OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        httpClient.readTimeout(15000, TimeUnit.SECONDS);
-        httpClient.connectTimeout(15000, TimeUnit.SECONDS);
-        httpClient.writeTimeout(15000, TimeUnit.SECONDS);
+        httpClient.readTimeout(15000, TimeUnit.MILLISECONDS);
+        httpClient.connectTimeout(15000, TimeUnit.MILLISECONDS);
+        httpClient.writeTimeout(15000, TimeUnit.MILLISECONDS);
 
         JSONObject jsonObject = new JSONObject();
         Timber.e("TAG", "User Token " + userConfig.getUserToken());
@@ -1501,9 +1501,9 @@ public class PullService extends IntentService {
         // centerline pull. Nothing is cleared, and the table must have no primary key.
         UserConfig userConfig = new CacheManager<>(UserConfig.class, this, "user_config_cache").getCache().get("user_config_data");
         final OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        httpClient.readTimeout(15000, TimeUnit.SECONDS);
-        httpClient.connectTimeout(15000, TimeUnit.SECONDS);
-        httpClient.writeTimeout(15000, TimeUnit.SECONDS);
+        httpClient.readTimeout(15000, TimeUnit.MILLISECONDS);
+        httpClient.connectTimeout(15000, TimeUnit.MILLISECONDS);
+        httpClient.writeTimeout(15000, TimeUnit.MILLISECONDS);
 
         JSONObject jsonObject = new JSONObject();
         Timber.e("TAG", "User Token " + userConfig.getUserToken());
