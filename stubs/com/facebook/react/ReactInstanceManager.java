@@ -2,9 +2,10 @@
  * This project's plain stand-in of React Native (com.facebook.react, 0.60-0.64 API). There is no JS
  * engine and no JS runs; the JS side's part is done by an example or test calling the bridge's
  * @ReactMethods. ReactInstanceManager: on build it creates its ReactApplicationContext and the
- * native modules of its packages (getCurrentReactContext() returns that context from then on); it
- * follows the host activity's lifecycle. A back press is sent to JS as "hardwareBackPress"
- * (recorded by the event emitter); as no JS handler consumes it, the default back handling runs.
+ * native modules of its packages (getCurrentReactContext() returns that context from then on,
+ * until destroy()); it follows the host activity's lifecycle. A back press is sent to JS as
+ * "hardwareBackPress" (recorded by the event emitter); as no JS handler consumes it, the default
+ * back handling runs.
  */
 package com.facebook.react;
 
@@ -23,7 +24,7 @@ import java.util.List;
 
 public class ReactInstanceManager {
 
-  private final ReactApplicationContext mCurrentReactContext;
+  private ReactApplicationContext mCurrentReactContext;
   private LifecycleState mLifecycleState;
   private Activity mCurrentActivity;
   private DefaultHardwareBackBtnHandler mDefaultBackButtonImpl;
@@ -67,6 +68,11 @@ public class ReactInstanceManager {
       mDefaultBackButtonImpl = null;
       mLifecycleState = LifecycleState.BEFORE_CREATE;
     }
+  }
+
+  public void destroy() {
+    onHostDestroy(mCurrentActivity);
+    mCurrentReactContext = null;
   }
 
   public void onBackPressed() {

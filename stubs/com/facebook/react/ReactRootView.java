@@ -29,6 +29,11 @@ public class ReactRootView extends FrameLayout {
     mAppProperties = initialProperties;
   }
 
+  /** Detaches the view from its instance manager, so that an application can be started again. */
+  public void unmountReactApplication() {
+    mReactInstanceManager = null;
+  }
+
   public ReactInstanceManager getReactInstanceManager() {
     return mReactInstanceManager;
   }

@@ -57,8 +57,11 @@ class MyReactNativeActivity : AppCompatActivity(), DefaultHardwareBackBtnHandler
     override fun onDestroy() {
         super.onDestroy()
 
+        mReactRootView.unmountReactApplication()
+
         if (mReactInstanceManager != null) {
             mReactInstanceManager.onHostDestroy(this);
+            mReactInstanceManager.destroy();
         }
     }
 
