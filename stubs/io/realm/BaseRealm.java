@@ -2,8 +2,8 @@
 // What Realm and DynamicRealm share. As in Realm, getting an instance again on the same thread
 // returns the same open instance with one more reference, and close() gives one back; an
 // instance is used only on its own thread. A write transaction holds the store's lock until
-// commit; writes are applied at once and there is no rollback (closing the last reference in a
-// transaction just ends it).
+// commit; writes are applied at once and there is no rollback (cancelTransaction, or closing the
+// last reference in a transaction, just ends it).
 package io.realm;
 
 import java.io.Closeable;
@@ -74,6 +74,14 @@ public abstract class BaseRealm implements Closeable {
         } finally {
             endTransaction();
         }
+    }
+
+    public void cancelTransaction() {
+        checkIfValid();
+        if (!inTransaction) {
+            throw new IllegalStateException("Changes cannot be committed or cancelled outside of a write transaction.");
+        }
+        endTransaction();
     }
 
     void endTransaction() {

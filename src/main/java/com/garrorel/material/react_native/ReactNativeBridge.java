@@ -998,7 +998,6 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                                 query.equalTo(jsonObject.getString("key"), "CONSULTANT", Case.INSENSITIVE);
                                 query.or();
                                 query.equalTo(jsonObject.getString("key"), "CLIENT", Case.INSENSITIVE);
-                                query.or();
                                 query.endGroup();
                                 query.and();
 
@@ -1008,7 +1007,6 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                                 query2.equalTo(jsonObject.getString("key"), "CONSULTANT", Case.INSENSITIVE);
                                 query2.or();
                                 query2.equalTo(jsonObject.getString("key"), "CLIENT", Case.INSENSITIVE);
-                                query2.or();
                                 query2.endGroup();
                                 query2.and();
 
@@ -1018,7 +1016,6 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                                 query3.equalTo(jsonObject.getString("key"), "CONSULTANT", Case.INSENSITIVE);
                                 query3.or();
                                 query3.equalTo(jsonObject.getString("key"), "CLIENT", Case.INSENSITIVE);
-                                query3.or();
                                 query3.endGroup();
                                 query3.and();
                             } else {
@@ -3063,12 +3060,12 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                         .equalTo("requestId", primaryKeyValue)
                         .findFirst();
 
-                // Throws when no queue entry has this requestId. This method has no catch, so the
-                // exception reaches the caller after the realms close, and the callback is not
-                // invoked.
-                RealmList<Conflicts> conflicts = Objects.requireNonNull(reportSyncQueue).getConflicts();
-                if (conflicts != null && !conflicts.isEmpty())
-                    conflictCount = conflicts.size();
+                // When no queue entry has this requestId, the count stays 0.
+                if (reportSyncQueue != null) {
+                    RealmList<Conflicts> conflicts = reportSyncQueue.getConflicts();
+                    if (conflicts != null && !conflicts.isEmpty())
+                        conflictCount = conflicts.size();
+                }
             }
 
             callback.invoke(conflictCount);
@@ -3105,11 +3102,12 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                         .equalTo("requestId", primaryKeyValue)
                         .findFirst();
 
-                // A missing queue entry throws here. The exception is caught below, so the
-                // callback is not invoked.
-                RealmList<Conflicts> conflicts = Objects.requireNonNull(reportSyncQueue).getConflicts();
-                if (conflicts != null && !conflicts.isEmpty())
-                    conflictCount = conflicts.size();
+                // When no queue entry has this requestId, the count stays 0.
+                if (reportSyncQueue != null) {
+                    RealmList<Conflicts> conflicts = reportSyncQueue.getConflicts();
+                    if (conflicts != null && !conflicts.isEmpty())
+                        conflictCount = conflicts.size();
+                }
             }
             callback.invoke(conflictCount);
         } catch (Exception e) {
@@ -3923,20 +3921,20 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                     }
                 } else {
                     // The Handler is bound to the calling thread's Looper. It retries every 20 ms
-                    // until isDataSaved or stopDataFromSaving turns true, and every failed attempt
-                    // invokes the callback with an error.
+                    // until isDataSaved or stopDataFromSaving turns true. The callback gets an
+                    // error only when saving is stopped.
                     final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (isDataSaved) {
-                                saveDocumentData(data, callback, realm);
+                                saveDocumentData(data, callback, Realm.getDefaultInstance());
 
                                 handler.removeCallbacks(this);
                                 realm.close();
                             } else {
-                                callback.invoke("", "Report Sync queue not found");
                                 if (stopDataFromSaving) {
+                                    callback.invoke("", "Report Sync queue not found");
                                     handler.removeCallbacks(this);
                                     realm.close();
                                 } else {
@@ -4024,7 +4022,8 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
         } catch (Exception e) {
             e.printStackTrace();
             callback.invoke("", e.getMessage());
-            realm.commitTransaction();
+            if (realm.isInTransaction())
+                realm.commitTransaction();
         } finally {
             realm.close();
         }
@@ -4038,17 +4037,23 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
     private void updateImageDataForWelding() {
         Realm realm = Realm.getDefaultInstance();
         DynamicRealm dynamicRealm = DynamicRealm.getInstance(realm.getConfiguration());
-        dynamicRealm.beginTransaction();
-        ImageObject objImageObject = realm.where(ImageObject.class).findFirst();
+        try {
+            dynamicRealm.beginTransaction();
+            ImageObject objImageObject = realm.where(ImageObject.class).findFirst();
 
-        DynamicRealmObject objWeldingReport = dynamicRealm.where("WAPipeJointLegacyClassAuditExtentions")
-                .findFirst();
-        if (objImageObject != null && objWeldingReport != null) {
-            objWeldingReport.set("ExternalDocumentId1", objImageObject.getDamageImageId());
-            objWeldingReport.set("FileName1", objImageObject.getFileName());
+            DynamicRealmObject objWeldingReport = dynamicRealm.where("WAPipeJointLegacyClassAuditExtentions")
+                    .findFirst();
+            if (objImageObject != null && objWeldingReport != null) {
+                objWeldingReport.set("ExternalDocumentId1", objImageObject.getDamageImageId());
+                objWeldingReport.set("FileName1", objImageObject.getFileName());
+            }
+            dynamicRealm.commitTransaction();
+        } finally {
+            if (dynamicRealm.isInTransaction())
+                dynamicRealm.cancelTransaction();
+            dynamicRealm.close();
+            realm.close();
         }
-        dynamicRealm.commitTransaction();
-        realm.close();
     }
 
     @ReactMethod
@@ -4206,13 +4211,17 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
         try {
             Uri returnedUri = Uri.parse(imageUri);
             String[] projection = {MediaStore.Images.Media.DATA};
-            // Any failure, including a null cursor or no rows (moveToFirst false makes getString
-            // throw), is only logged, and the method returns null.
+            // Any failure, including a null cursor, is only logged, and the method returns null.
+            // A query with no rows also returns null.
             Cursor cursor = getReactApplicationContext().getContentResolver().query(returnedUri, projection, null, null, null);
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(projection[0]);
-            img_path = cursor.getString(columnIndex);
-            cursor.close();
+            try {
+                if (cursor.moveToFirst()) {
+                    int columnIndex = cursor.getColumnIndex(projection[0]);
+                    img_path = cursor.getString(columnIndex);
+                }
+            } finally {
+                cursor.close();
+            }
         } catch (Exception e) {
             Log.e("exception is =", Arrays.toString(e.getStackTrace()));
         }
@@ -4292,6 +4301,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                                 currentObject.setDouble(entityColNamefrom, currentObject.getDouble(entityColNameto));
                                 currentObject.setDouble(entityColNameto, fromVal);
                                 mSlaveRealm.commitTransaction();
+                                mSlaveRealm.beginTransaction();
 
                                 currentObject.setDouble(entityColNameto, currentObject.getDouble(primaryEntityColNamefrom));
                                 currentObject.setDouble(primaryEntityColNameto, primaryFromVal);
@@ -5045,8 +5055,8 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                                 if (innerObj.getFieldType(entityColName).equals(RealmFieldType.DOUBLE))
                                     innerObj.set(entityColName, object);
                                 else if (innerObj.getFieldType(entityColName).equals(RealmFieldType.STRING)) {
-                                    if (!((String) object).isEmpty())
-                                        innerObj.set(entityColName, (String) object);
+                                    if (object != null && !object.toString().isEmpty())
+                                        innerObj.set(entityColName, object.toString());
                                 }
                             } else if (auditListDataSet.get(i).hasField(valueAttributeName) && auditListDataSet.get(i).getFieldType(valueAttributeName).equals(RealmFieldType.STRING)) {
                                 Object object = customCalculationsFor(relationsMappingJsonArray.optJSONObject(j),
@@ -5055,8 +5065,8 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                                 if (innerObj.getFieldType(entityColName).equals(RealmFieldType.DOUBLE)) {
                                     innerObj.set(entityColName, object);
                                 } else if (innerObj.getFieldType(entityColName).equals(RealmFieldType.STRING)) {
-                                    if (!((String) object).isEmpty())
-                                        innerObj.set(entityColName, (String) object);
+                                    if (object != null && !object.toString().isEmpty())
+                                        innerObj.set(entityColName, object.toString());
                                 }
                             }
                         } else if (!mappingColName.isEmpty()) {
@@ -5182,8 +5192,8 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                                 if (table.getFieldType(entityColName).equals(RealmFieldType.DOUBLE))
                                     table.setDouble(entityColName, Double.valueOf(object.toString()));
                                 else if (table.getFieldType(entityColName).equals(RealmFieldType.STRING)) {
-                                    if (!((String) object).isEmpty())
-                                        table.setString(entityColName, (String) object);
+                                    if (object != null && !object.toString().isEmpty())
+                                        table.setString(entityColName, object.toString());
                                 }
                             } else if (auditListDataSet.get(i).hasField(valueAttributeName) && auditListDataSet.get(i).getFieldType(valueAttributeName).equals(RealmFieldType.STRING)) {
                                 Object object = customCalculationsFor(relationsMappingJsonArray.optJSONObject(j),
@@ -5192,8 +5202,8 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                                 if (table.getFieldType(entityColName).equals((RealmFieldType.DOUBLE))) {
                                     table.setDouble(entityColName, (Double) object);
                                 } else if (table.getFieldType(entityColName).equals((RealmFieldType.STRING))) {
-                                    if (!((String) object).isEmpty())
-                                        table.setString(entityColName, (String) object);
+                                    if (object != null && !object.toString().isEmpty())
+                                        table.setString(entityColName, object.toString());
                                 }
                             }
                         } else if (!mappingColName.isEmpty()) {
@@ -5829,7 +5839,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
             // matching audit rows.
             String[] iterateArrayList = iterateArray.split("\\.");
             List<DynamicRealmObject> iterateListData = new ArrayList<>();
-            if (iterateArrayList.length <= 1 && !iterateArrayList[1].equalsIgnoreCase(catalogs.getAuditTable())) {
+            if (iterateArrayList.length > 1 && !iterateArrayList[1].equalsIgnoreCase(catalogs.getAuditTable())) {
                 list = activityRowData.getList(iterateArrayList[1]);
             }
             boolean isDataFound = false;

@@ -20,6 +20,9 @@ public class ListingTest {
     public void draftReportIsListedWithItsItemsAndCounts() throws Exception {
         HomeActivity home = Js.home().get();
         Js.choose(home, 1002, "Dispatch_Register");
+        // before its first save the report has no queue entry, and so no conflicts
+        assertEquals(0, Js.answer("getConflictsCount", "{\"PrimaryId\":\"" + Js.global("##ActivityHeaderId") + "\"}"));
+        assertEquals(0, Js.answer("getConflictCountWithoutPrimaryKey"));
         Js.scanPipe(home, "5001");
         Js.saveDispatchItem("5001", "ok");
         Js.scanPipe(home, "5002");
