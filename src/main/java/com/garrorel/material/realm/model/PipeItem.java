@@ -376,10 +376,14 @@ public class PipeItem extends RealmObject {
     }
 
     /**
-     * Hash of pipeNoHeatNo alone, which must be non-null.
+     * Hash of pipeNoHeatNo alone, ignoring case, which must be non-null.
      */
     @Override
     public int hashCode() {
-        return pipeNoHeatNo.hashCode();
+        int h = 0;
+        for (int i = 0; i < pipeNoHeatNo.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(pipeNoHeatNo.charAt(i)));
+        }
+        return h;
     }
 }
