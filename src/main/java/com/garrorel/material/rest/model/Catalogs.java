@@ -70,8 +70,8 @@ public class Catalogs extends RealmObject {
     public final static String FIELD_AUDITABLE = "AuditTable";
 
     public final static String FIELD_AUDITABLE_PRIMARY_KEY = "AuditTablePrimaryKey";
-    public final static String FIELD_MASTER_REFERENCE_TABLE = "MasterReferenceTable";
-    public final static String FIELD_MASTER_REFERENCE_PRIMARY_KEY = "MasterReferencePrimaryKey";
+    public final static String FIELD_MASTER_REFERENCE_TABLE = "masterReferenceTable";
+    public final static String FIELD_MASTER_REFERENCE_PRIMARY_KEY = "masterReferencePrimaryKey";
 
     public Integer getActivityId() {
         return ActivityId;
