@@ -114,6 +114,11 @@ class AzureLogin : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListener,
     override fun onUpdateNeeded(updateUrl: String?) {
 
     }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
     override fun onProjectCode(isValid: Boolean?) {
         if (LiveNetworkMonitor(this).isConnected()) {
             fetchUserConfig()
@@ -169,6 +174,7 @@ class AzureLogin : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListener,
 
         // Work is subscribed on the io scheduler and observed on the main thread, so the toasts
         // and startActivity calls in the observer run on the UI thread.
+        disposable?.dispose()
         disposable = mApiInterface.getUserConfigV2(request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
