@@ -73,14 +73,14 @@ open class BaseActivity : AppCompatActivity() {
                         PeriodicWorkRequest.Builder(SyncImageWorker::class.java, Constants.SECHEDULE_INTERVAL_MILLIS, TimeUnit.MILLISECONDS)
                             .setConstraints(constraints)
                             .build()
-                    // All branches use the same two unique names with REPLACE, so toggling the
-                    // wifi setting swaps the existing jobs rather than adding parallel ones.
-                    // Because this runs on every activity create, the schedule is also re-enqueued
-                    // each time.
+                    // All branches use the same two unique names with UPDATE, so toggling the
+                    // wifi setting updates the existing jobs rather than adding parallel ones.
+                    // Because this runs on every activity create, the schedule is also re-applied
+                    // each time, keeping any running sync and the current period.
                     WorkManager.getInstance()
-                        .enqueueUniquePeriodicWork("sync_item_periodic", ExistingPeriodicWorkPolicy.REPLACE, periodicTimeRequest)
+                        .enqueueUniquePeriodicWork("sync_item_periodic", ExistingPeriodicWorkPolicy.UPDATE, periodicTimeRequest)
                     WorkManager.getInstance()
-                        .enqueueUniquePeriodicWork("syncimage", ExistingPeriodicWorkPolicy.REPLACE, periodicTimeRequestImage)
+                        .enqueueUniquePeriodicWork("syncimage", ExistingPeriodicWorkPolicy.UPDATE, periodicTimeRequestImage)
                     Timber.d("scheduling job for wifi only")
 
                 }else{
@@ -96,9 +96,9 @@ open class BaseActivity : AppCompatActivity() {
                             .setConstraints(constraints)
                             .build()
                     WorkManager.getInstance()
-                        .enqueueUniquePeriodicWork("sync_item_periodic", ExistingPeriodicWorkPolicy.REPLACE, periodicTimeRequest)
+                        .enqueueUniquePeriodicWork("sync_item_periodic", ExistingPeriodicWorkPolicy.UPDATE, periodicTimeRequest)
                     WorkManager.getInstance()
-                        .enqueueUniquePeriodicWork("syncimage", ExistingPeriodicWorkPolicy.REPLACE, periodicTimeRequestImage)
+                        .enqueueUniquePeriodicWork("syncimage", ExistingPeriodicWorkPolicy.UPDATE, periodicTimeRequestImage)
                     Timber.d("scheduling job for any network")
                 }
             } ?: kotlin.run {
@@ -114,9 +114,9 @@ open class BaseActivity : AppCompatActivity() {
                         .setConstraints(constraints)
                         .build()
                 WorkManager.getInstance()
-                    .enqueueUniquePeriodicWork("sync_item_periodic", ExistingPeriodicWorkPolicy.REPLACE, periodicTimeRequest)
+                    .enqueueUniquePeriodicWork("sync_item_periodic", ExistingPeriodicWorkPolicy.UPDATE, periodicTimeRequest)
                 WorkManager.getInstance()
-                    .enqueueUniquePeriodicWork("syncimage", ExistingPeriodicWorkPolicy.REPLACE, periodicTimeRequestImage)
+                    .enqueueUniquePeriodicWork("syncimage", ExistingPeriodicWorkPolicy.UPDATE, periodicTimeRequestImage)
             }
         } ?: kotlin.run {
             val constraints = Constraints.Builder()
@@ -131,9 +131,9 @@ open class BaseActivity : AppCompatActivity() {
                     .setConstraints(constraints)
                     .build()
             WorkManager.getInstance()
-                .enqueueUniquePeriodicWork("sync_item_periodic", ExistingPeriodicWorkPolicy.REPLACE, periodicTimeRequest)
+                .enqueueUniquePeriodicWork("sync_item_periodic", ExistingPeriodicWorkPolicy.UPDATE, periodicTimeRequest)
             WorkManager.getInstance()
-                .enqueueUniquePeriodicWork("syncimage", ExistingPeriodicWorkPolicy.REPLACE, periodicTimeRequestImage)
+                .enqueueUniquePeriodicWork("syncimage", ExistingPeriodicWorkPolicy.UPDATE, periodicTimeRequestImage)
 
         }
     }

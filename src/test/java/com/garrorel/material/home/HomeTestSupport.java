@@ -271,7 +271,7 @@ final class HomeTestSupport {
             WorkManagerImpl workManager = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
             for (WorkInfo info : workManager.getWorkInfosForUniqueWork(uniqueName).get()) {
                 if (info.getState() == WorkInfo.State.ENQUEUED) {
-                    workManager.startWork(new StartStopToken(new WorkGenerationalId(info.getId().toString(), 0)));
+                    workManager.startWork(new StartStopToken(new WorkGenerationalId(info.getId().toString(), info.getGeneration())));
                 }
             }
         } catch (ExecutionException | InterruptedException e) {
