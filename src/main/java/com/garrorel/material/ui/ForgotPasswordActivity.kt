@@ -229,4 +229,11 @@ class ForgotPasswordActivity : BaseActivity(), ProjectCodeChecker.OnProjectCodeL
         finish()
     }
 
+    override fun onDestroy() {
+        if (::disposable.isInitialized) {
+            disposable.dispose()
+        }
+        super.onDestroy()
+    }
+
 }
