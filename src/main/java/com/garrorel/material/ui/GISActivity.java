@@ -403,7 +403,7 @@ public class GISActivity extends AppCompatActivity {
     public void loadWebView(JSONObject jsonObject) {
         // Escapes the JSON for a single-quoted JavaScript string literal, keeping newlines as \n
         // and dropping carriage returns. For example, {"a":"it's"} becomes {\"a\":\"it\'s\"}.
-        String cleanJSON = jsonObject.toString().replace("'", "\\'").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "");
+        String cleanJSON = jsonObject.toString().replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "");
         Log.d("Params", cleanJSON);
         webView.evaluateJavascript("javascript:dispatcher('" + cleanJSON + "');", new ValueCallback<String>() {
             @Override
