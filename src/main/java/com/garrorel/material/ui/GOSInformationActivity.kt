@@ -162,8 +162,8 @@ class GOSInformationActivity : ReactFragmentActivity() {
         // patched and sent back. Otherwise a header and audit are built from the stored
         // "##ActivityHeaderId". Both paths send rows with empty ids.
         btnSaveValue.setOnClickListener {
-            val saveWelder = saveWelderChart()
-            val saveElec = saveElectrodeChart()
+            val saveWelder = try { saveWelderChart() } catch (e: Exception) { e.printStackTrace(); JSONArray() }
+            val saveElec = try { saveElectrodeChart() } catch (e: Exception) { e.printStackTrace(); JSONArray() }
             val weldingAudits = JSONArray()
             // This runs before either path is chosen. So the old location rows are deleted and the
             // new one is committed in both cases, even if the emit later fails.
@@ -178,33 +178,36 @@ class GOSInformationActivity : ReactFragmentActivity() {
                 JSONObject(json).optJSONObject("data").optJSONObject("FormRelation")
             } catch (e: JSONException) {
                 e.printStackTrace()
+                realm.close()
+                dynamicRealm.close()
                 return@setOnClickListener
             }
 
             if (jsonObjectLocal != null) {
+                realm.close()
+                dynamicRealm.close()
                 try {
+                    val relationAudits = jsonObjectLocal.getJSONObject("WAActivityHeader").getJSONArray("WeldingAudits")
 
                     if (saveWelder != null && saveWelder.length() > 0) {
                         for (i in 0 until saveWelder.length()) {
                             saveWelder.getJSONObject(i).put("WelderUsageId", "")
                         }
-                        // Only the first entry of "WeldingAudits" is patched. If
-                        // "WAActivityHeader" or that entry is absent, the catch below skips the
-                        // emit, but the activity still finishes.
-                        jsonObjectLocal.getJSONObject("WAActivityHeader").getJSONArray("WeldingAudits")
-                            .getJSONObject(0).put("WAWelderUsages", saveWelder)
+                        // Only the last entry of "WeldingAudits", the one the charts and the
+                        // location were read from, is patched. If "WAActivityHeader" or that
+                        // entry is absent, the catch below skips the emit, but the activity still
+                        // finishes.
+                        relationAudits.getJSONObject(relationAudits.length() - 1).put("WAWelderUsages", saveWelder)
                     }
 
                     if (saveElec != null && saveElec.length() > 0) {
                         for (i in 0 until saveElec.length()) {
                             saveElec.getJSONObject(i).put("ElectrodeUsageId", "")
                         }
-                        jsonObjectLocal.getJSONObject("WAActivityHeader").getJSONArray("WeldingAudits")
-                            .getJSONObject(0).put("WAElectrodeUsages", saveElec)
+                        relationAudits.getJSONObject(relationAudits.length() - 1).put("WAElectrodeUsages", saveElec)
                     }
 
-                    jsonObjectLocal.getJSONObject("WAActivityHeader").getJSONArray("WeldingAudits")
-                        .getJSONObject(0).put("WALocationClassAudits", saveLocationData)
+                    relationAudits.getJSONObject(relationAudits.length() - 1).put("WALocationClassAudits", saveLocationData)
 
                     // If no React context exists yet, the !! throws inside this try. The event is
                     // then lost and the activity still finishes.
@@ -329,6 +332,7 @@ class GOSInformationActivity : ReactFragmentActivity() {
         var dynamicRealm: DynamicRealm? = null
         realm = Realm.getDefaultInstance()
         dynamicRealm = DynamicRealm.getInstance(realm.configuration)
+        try {
 
 
         val globalActivityHeaderId = realm.where(GlobalVariables::class.java)
@@ -370,6 +374,10 @@ class GOSInformationActivity : ReactFragmentActivity() {
             .getJSONObject(lastAuditIndex)
             .getJSONArray("WAElectrodeUsages")
         return weldingLastAuditChartsJson
+        } finally {
+            realm.close()
+            dynamicRealm.close()
+        }
     }
 
     /**
@@ -380,6 +388,7 @@ class GOSInformationActivity : ReactFragmentActivity() {
         var dynamicRealm: DynamicRealm? = null
         realm = Realm.getDefaultInstance()
         dynamicRealm = DynamicRealm.getInstance(realm.configuration)
+        try {
 
 
         val globalActivityHeaderId = realm.where(GlobalVariables::class.java)
@@ -418,6 +427,10 @@ class GOSInformationActivity : ReactFragmentActivity() {
             .getJSONObject(lastAuditIndex)
             .getJSONArray("WAWelderUsages")
         return weldingLastAuditChartsJson
+        } finally {
+            realm.close()
+            dynamicRealm.close()
+        }
     }
 
     private fun getEditLocationData() {
@@ -494,6 +507,8 @@ class GOSInformationActivity : ReactFragmentActivity() {
                 e.printStackTrace()
             }
         }
+        realm.close()
+        dynamicRealm.close()
     }
 
     /**
@@ -609,9 +624,9 @@ class GOSInformationActivity : ReactFragmentActivity() {
                 }
             }
         }
-        // isContinue is set to true before getLocation. Nothing shown resets it, so updates keep
-        // arriving and overwrite any typed values.
-        isContinue = true
+        // isContinue is set to false before getLocation, so a single fix is taken and the
+        // updates are then removed.
+        isContinue = false
         getLocation()
     }
 
@@ -717,9 +732,14 @@ class GOSInformationActivity : ReactFragmentActivity() {
     }
 
 
+    override fun onDestroy() {
+        locationCallback?.let { mFusedLocationClient?.removeLocationUpdates(it) }
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Any result other than RESULT_OK only logs, whatever the request code.
+        // Any result other than RESULT_OK logs; for 1001 the location is requested again.
         when (resultCode) {
             Activity.RESULT_OK -> {
                 // Only the settings screen started with 1001 restarts location fetching.
@@ -731,6 +751,7 @@ class GOSInformationActivity : ReactFragmentActivity() {
             }
             else -> {
                 Log.e("<<!!!>>","GPS OFF")
+                if (requestCode == 1001) getLocation()
             }
         }
     }
