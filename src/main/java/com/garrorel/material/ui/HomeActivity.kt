@@ -138,7 +138,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
     lateinit var disposable: Disposable
     lateinit var disposable1: Disposable
     var customDialog: CustomDialog? = null
-    // Image count taken from the last finished status response. It gates the image upload.
+    // Image count summed from the finished status responses of a batch. It gates the image upload.
     var imageListCount: Int = 0
     internal var snackbar: Snackbar? = null
     // Prevents two status requests from running at the same time.
@@ -246,15 +246,16 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                         // server's conflicts. Any other value leaves the entry untouched, still at
                         // status 4, so the next status request includes it again.
                         syncDataResponseReponse.data.forEach { reponse ->
+                            try {
                             if (reponse.syncStatus == 5 || reponse.syncStatus == 0) {
 
                                 Log.e("TAG", "Sync status response  id " + reponse.finalPrimaryId)
                                 Log.e("TAG", "Sync status request  id " + reponse.requestId)
 
-                                // This is overwritten for every finished response, so only the
-                                // last one's image count is left after the loop. onComplete uses
-                                // that value to decide whether the image upload starts.
-                                imageListCount = reponse.imageLists.size
+                                // This is summed over every finished response in the batch.
+                                // onComplete uses the total to decide whether the image upload
+                                // starts, then resets it.
+                                imageListCount += reponse.imageLists.size
 
                                 // This runs before the report tree is deleted, so each image row
                                 // gets the server id while it still exists. That id also makes the
@@ -287,8 +288,8 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
 
                                     // The root record's primary key equals the queue entry's
                                     // requestId. With no "##RootTableName" row the table name is
-                                    // null; the query then throws, the catch below ends the loop,
-                                    // and the remaining responses in this batch are not handled.
+                                    // null; the query then throws, and the catch below skips this
+                                    // response while the rest of the batch is still handled.
                                     val reportHeader =
                                         dynamicRealm.where(globalVariableForRootTableName?.value)
                                             .equalTo(
@@ -343,6 +344,12 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                                     realm.commitTransaction()
                                 }
                             }
+                            } catch (e: Exception) {
+                                if (realm.isInTransaction) {
+                                    realm.cancelTransaction()
+                                }
+                                e.printStackTrace()
+                            }
                         }
 
                     } catch (e: Exception) {
@@ -355,10 +362,11 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
             }
         }
 
-        // Clears only the status flag. The dialog and checkForcedSync stay as they are.
+        // Clears the status flag and checkForcedSync. The dialog stays as it is.
         override fun onError(e: Throwable) {
             e.printStackTrace()
             isStatusSyncing = false
+            checkForcedSync = false
         }
 
         override fun onComplete() {
@@ -368,10 +376,11 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
             disposable1.dispose()
             hideDialog()
 
-            // The image upload starts only when the last finished response carried images.
+            // The image upload starts only when the finished responses carried images.
             if (imageListCount > 0) {
                 handleActionForImage()
             }
+            imageListCount = 0
 
             // Both flags are cleared last, after the dialog is hidden and the image upload may
             // have started.
@@ -1360,8 +1369,9 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
      * Handling data, this is our main sync function
      */
     private fun handleActionSyncData() {
-        // Set here and cleared by the status observer's onComplete or by the data observer's
-        // onError. While it is true, taps on the sync icon are ignored.
+        // Set here and cleared when the status observer ends, by the data observer's onError, or
+        // when nothing is sent and no status request runs. While it is true, taps on the sync
+        // icon are ignored.
         checkForcedSync = true
         val syncDataRequest = SyncDataRequest()
 
@@ -1428,6 +1438,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                     // With nothing at status 1, earlier sends may still be waiting for a verdict,
                     // so a status request is made anyway.
                     handleActionGetSyncStatus()
+                    if (!isStatusSyncing!!) checkForcedSync = false
                     hideDialog()
                 }
 
@@ -1542,16 +1553,19 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
         ForceUpdateChecker.with(this).onUpdateNeeded(this).check()
     }
 
-    // Copies every image that has a server audit id (UploadStatus 1) but is not yet synced into
-    // the in-memory queue, then uploads the first one. The rest follow one at a time from the
-    // observer.
+    // Copies every image that has a server audit id (UploadStatus 1), is not yet synced and is
+    // not already queued into the in-memory queue, then uploads the first one unless an upload
+    // run is already going. The rest follow one at a time from the observer.
     fun handleActionForImage() {
 
         Log.e("TAG", "onStartJob called in Image Sync ")
 
 
         val realm = Realm.getDefaultInstance()
+        // A non-empty queue means an upload run is still going; new images join it.
+        val uploadIdle = images.isEmpty()
         realm.where(ImageObject::class.java).equalTo("UploadStatus", 1).equalTo("isSynced", false).findAll().forEach {
+            if (images.any { queued -> queued.damageImageId == it.damageImageId }) return@forEach
             // These are plain copies, so they remain readable after the Realm is closed below.
             val imageObject = ImageObject2()
             imageObject.classAuditId = it.classAuditId
@@ -1567,7 +1581,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
             images.add(imageObject)
         }
 
-        if (images.size > 0) {
+        if (uploadIdle && images.size > 0) {
             syncImage(images[0])
         }
 
@@ -1664,21 +1678,25 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                         if (response.data != null) {
                             Timber.d(Moshi.Builder().build().adapter<KeyValueImage>(KeyValueImage::class.java).indent("    ").toJson(response.data))
                             val realm = Realm.getDefaultInstance()
-                            // The uploaded image is found through the audit id the server echoes
-                            // back in data.value. Only the first match is marked synced.
-                            val results = realm.where(ImageObject::class.java).equalTo("ClassAuditId", response.data.value).findAll()
-                            Timber.d("ImageFile $results")
-                            if (results != null && results.isNotEmpty()) {
-                                val imageUpdated = results.first()
-                                realm.beginTransaction()
-                                if (imageUpdated != null) {
-                                    imageUpdated.isSynced = true
-                                }
-                                realm.commitTransaction()
+                            try {
+                                // The uploaded image is found through the audit id the server echoes
+                                // back in data.value. Only the first match is marked synced.
+                                val results = realm.where(ImageObject::class.java).equalTo("ClassAuditId", response.data.value).findAll()
+                                Timber.d("ImageFile $results")
+                                if (results != null && results.isNotEmpty()) {
+                                    val imageUpdated = results.first()
+                                    realm.beginTransaction()
+                                    if (imageUpdated != null) {
+                                        imageUpdated.isSynced = true
+                                    }
+                                    realm.commitTransaction()
 
-                                val intent = Intent()
-                                intent.action = "com.garrorel.material.ACTION_FOR_RELOAD_SUMMARY"
-                                LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent)
+                                    val intent = Intent()
+                                    intent.action = "com.garrorel.material.ACTION_FOR_RELOAD_SUMMARY"
+                                    LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent)
+                                }
+                            } finally {
+                                realm.close()
                             }
                             // The head of the queue is removed only after a 1200 response with
                             // data, and then the next image is sent.
@@ -1693,11 +1711,10 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                     }
                 } else {
                     try {
-                        // On any other code the head stays queued. With two or more images the
-                        // second is sent next; otherwise the first is sent again.
-                        if (images.size > 1) {
-                            syncImage(images[1])
-                        } else {
+                        // On any other code the head is dropped from this run and the next image,
+                        // if any, is sent. It stays unsynced, so a later run queues it again.
+                        images.removeAt(0)
+                        if (images.isNotEmpty()) {
                             syncImage(images[0])
                         }
                     } catch (e: Exception) {
@@ -1708,12 +1725,16 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
             }
 
             /**
-             * On a transport error the same head image is sent again.
+             * On a transport error the head image is dropped from this run, staying unsynced for
+             * a later run, and the next one is sent.
              */
             override fun onError(e: Throwable) {
                 e.printStackTrace()
 
                 Timber.d("Sync Response.onError" + e.message)
+                if (images.isNotEmpty()) {
+                    images.removeAt(0)
+                }
                 if (images.isNotEmpty()) {
                     syncImage(images[0])
                 }

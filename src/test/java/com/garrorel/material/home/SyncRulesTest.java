@@ -62,6 +62,11 @@ public class SyncRulesTest {
             String last = polls.get(polls.size() - 1);
             assertTrue(last.contains(pending));
             assertFalse(last.contains(conflict));
+
+            // with nothing left to send or to ask about, a tap leaves the sync icon free
+            await(() -> !summary.getCheckForcedSync());
+            summary.findViewById(R.id.iv_barcode).performClick();
+            assertFalse(summary.getCheckForcedSync());
         } finally {
             backend.stop();
         }
