@@ -218,6 +218,7 @@ class LoginActivity : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListener,
                 fetchUserConfig()
             }
         } else {
+            btnLogin.isEnabled = true
             Toast.makeText(this, getConvertedTextOnlyForLogin(LanguageConstants.INTERNET_CONNECTION.text,this), Toast.LENGTH_LONG).show()
         }
     }
@@ -347,6 +348,7 @@ class LoginActivity : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListener,
         super.onDestroy()
         // Disposing stops a pending request from calling back into a destroyed activity.
         if (null != disposable) disposable!!.dispose()
+        realm.close()
     }
 
     private fun setUpUniqueId(value: Long) {
