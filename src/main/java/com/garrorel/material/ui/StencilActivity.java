@@ -95,14 +95,15 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
                     JSONObject object = new JSONObject(json);
                     JSONObject dataObject = object.optJSONObject("data");
                     JSONObject formRelation = dataObject.optJSONObject("FormRelation");
-                    // With a FormRelation this is an edit, and only the usage arrays of the first
+                    // With a FormRelation this is an edit, and only the usage arrays of the last
                     // audit are replaced. Without one, a new header and audit payload is built
                     // from templates.
                     if(formRelation != null) {
 
                         try {
-                            formRelation.getJSONObject("WAActivityHeader").getJSONArray("WeldingAudits").getJSONObject(0).put("WAWelderUsages",SavedWelderUsages);
-                            formRelation.getJSONObject("WAActivityHeader").getJSONArray("WeldingAudits").getJSONObject(0).put("WAElectrodeUsages",SavedElectrodeUsages);
+                            JSONArray weldingAudits = formRelation.getJSONObject("WAActivityHeader").getJSONArray("WeldingAudits");
+                            weldingAudits.getJSONObject(weldingAudits.length() - 1).put("WAWelderUsages",SavedWelderUsages);
+                            weldingAudits.getJSONObject(weldingAudits.length() - 1).put("WAElectrodeUsages",SavedElectrodeUsages);
 
                             // With no current React context this throws. The catch and finally
                             // still close the realms and finish the screen.
@@ -217,7 +218,7 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
 
 
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | NullPointerException e) {
                     e.printStackTrace();
                 }
             }
