@@ -97,6 +97,9 @@ class WebViewActivity : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListene
         if (disposable != null) {
             disposable?.dispose()
         }
+        if (::progressDialog.isInitialized && progressDialog.isShowing) {
+            progressDialog.dismiss()
+        }
     }
 
     private fun setUpUniqueId(uniqueId: Long) {
