@@ -120,6 +120,7 @@ public class WeldingDataActivity extends AppCompatActivity implements WeldingDat
         edSearch.setHint(WelveTecKt.getConvertedText(LanguageConstants.SEARCH_PIPE_OR_ITEM.getText(), getApplicationContext()));
         welderRecycler.setLayoutManager(new LinearLayoutManager(WeldingDataActivity.this));
 
+        from = getIntent().getIntExtra("from", 0);
         weldingDataPipeAdapter = new WeldingDataPipeAdapter(realmPipeList, this, WeldingDataActivity.this, from);
         welderRecycler.setAdapter(weldingDataPipeAdapter);
         contentFrame = findViewById(R.id.content_frame);
@@ -613,6 +614,8 @@ public class WeldingDataActivity extends AppCompatActivity implements WeldingDat
      * matches "AB12" but not "AB123". The first match is returned to the caller.
      */
     private void checkForBarcodeInput(String query) {
+        realmPipeList.clear();
+        weldingDataPipeAdapter.notifyDataSetChanged();
         if (from == 1) {
             for (int i = 0; i < queryList.size(); i++) {
 

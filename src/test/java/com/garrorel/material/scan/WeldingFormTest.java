@@ -1,6 +1,7 @@
 package com.garrorel.material.scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,13 @@ public class WeldingFormTest {
         assertTrue(Screens.find(welders.getView(), "WELDLAYER_ : Cap") != null);
         assertTrue(Screens.slot(welders.getView(), 2, 3) != null);
         assertTrue(Screens.slot(welders.getView(), 2, 4) == null);
+
+        // a search lists welders, then a scanned code matches none of them: nothing is picked
+        Screens.slot(welders.getView(), 0, 1).performClick();
+        WeldingDataActivity picker = AppTestSupport.<WeldingDataActivity>open(shadowOf(stencil).getNextStartedActivityForResult().intent).get();
+        Screens.search(picker, "w-10");
+        picker.handleResult(new Result("W-999", null, null, BarcodeFormat.QR_CODE));
+        assertFalse(picker.isFinishing());
 
         pick(stencil, welders, 0, 1, "W-102", false);
         assertEquals("W-102", Screens.slot(stencil.getSupportFragmentManager().getFragments().get(0).getView(), 0, 1).getText().toString());
