@@ -60,6 +60,7 @@ class BarcodePipeAdapter() : RecyclerView.Adapter<BarcodePipeAdapter.PipeViewHol
         if (obj.value3 != null) {
             holder.txt_material_grade.visibility = View.VISIBLE
             holder.txt_material_grade.text = obj.value3
+            holder.txtHeatNo.gravity = holder.defaultHeatGravity
         } else {
             holder.txt_material_grade.visibility = View.GONE
             // Without a grade column, align the heat number to the end
@@ -81,5 +82,6 @@ class BarcodePipeAdapter() : RecyclerView.Adapter<BarcodePipeAdapter.PipeViewHol
         var txtPipeNo : TextView = itemView.findViewById(R.id.txt_pipe_no)
         var txtHeatNo : TextView = itemView.findViewById(R.id.txt_heat_no)
         var txt_material_grade : TextView = itemView.findViewById(R.id.txt_material_grade)
+        val defaultHeatGravity : Int = txtHeatNo.gravity
     }
 }
