@@ -1,9 +1,9 @@
 /*
  * This project's stand-in for ExpandableRelativeLayout of ExpandableLayout
  * (com.github.aakira:expandable-layout), which no registry here serves. It has only what the app
- * calls: the inflation constructors, toggle, collapse and setListener. Expanded is VISIBLE and
- * collapsed is GONE; the change is immediate (no animation). The listener's onPreOpen/onPreClose
- * are called before each expand/collapse. No layout attributes are read.
+ * calls: the inflation constructors, toggle, expand, collapse and setListener. Expanded is
+ * VISIBLE and collapsed is GONE; the change is immediate (no animation). The listener's
+ * onPreOpen/onPreClose are called before each expand/collapse. No layout attributes are read.
  */
 package com.github.aakira.expandablelayout;
 
@@ -42,7 +42,7 @@ public class ExpandableRelativeLayout extends RelativeLayout {
         setVisibility(GONE);
     }
 
-    private void expand() {
+    public void expand() {
         if (listener != null) {
             listener.onPreOpen();
         }

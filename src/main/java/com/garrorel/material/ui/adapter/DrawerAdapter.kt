@@ -39,6 +39,7 @@ class DrawerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     val HEADER = 0
     val LINELOOPBOX = 1
     val DRAWERITEM = 2
+    private val expandedPositions = HashSet<Int>()
 
     /**
      * A drawer built with this constructor has no list, context or listeners, so any bind or count
@@ -173,14 +174,22 @@ class DrawerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // starts.
             drowerHolder.expandableRelativeLayout.setListener(object : ExpandableLayoutListenerAdapter(){
                 override fun onPreOpen() {
+                    expandedPositions.add(position)
                     drowerHolder.ivDropDown.setImageResource(R.drawable.ic_expand_less)
                 }
 
                 override fun onPreClose() {
+                    expandedPositions.remove(position)
                     drowerHolder.ivDropDown.setImageResource(R.drawable.ic_expand_more)
                 }
 
             })
+
+            if (expandedPositions.contains(position)) {
+                drowerHolder.expandableRelativeLayout.expand()
+            } else {
+                drowerHolder.expandableRelativeLayout.collapse()
+            }
 
             // Rebinds all rows first, then toggles this row's expandable area.
             drowerHolder.expandableRelativeLayout.setOnClickListener {
