@@ -229,10 +229,10 @@ public class WelderAdapter extends RecyclerView.Adapter<WelderAdapter.MyViewHold
     };
 
     /**
-     * Scales by the physical horizontal dpi over 160. At an xdpi of 480, 40 dp becomes 120 px.
+     * Scales by the logical density dpi over 160. At a densityDpi of 480, 40 dp becomes 120 px.
      */
     private int convertDpToPx(int dp) {
-        return Math.round(dp * (mContext.getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        return Math.round(dp * ((float) mContext.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT));
     }
 
     public interface callBackForWidth {
