@@ -59,25 +59,23 @@ public class WeldingScannerAdapter extends RecyclerView.Adapter<WeldingScannerAd
         // argument.
         ItemList pojoItem = list.get(holder.getAdapterPosition());
         holder.txtPipeNo.setText(pojoItem.getValue1());
-        if (selectedIdList != null) {
-            // A preselected id is moved into selectedList only once. Removing it from
-            // selectedIdList sends later binds of the same row to the else branch.
-            if (selectedIdList.contains(pojoItem.getId())){
+        // A preselected id is moved into selectedList only once. Removing it from
+        // selectedIdList sends later binds of the same row to the else branch.
+        if (selectedIdList != null && selectedIdList.contains(pojoItem.getId())){
 
-                if (!selectedList.contains(pojoItem)) {
-                    pojoItem.setSelected(true);
-                    selectedList.add(pojoItem);
-                    selectedIdList.remove(pojoItem.getId());
-                }
+            if (!selectedList.contains(pojoItem)) {
+                pojoItem.setSelected(true);
+                selectedList.add(pojoItem);
+                selectedIdList.remove(pojoItem.getId());
+            }
 
-                holder.checkBox.setChecked(true);
-            }else {
-                // Check state is restored by matching on id, so an equal id on a different object
-                // still shows as checked.
-                for (int i=0; i<selectedList.size(); i++) {
-                    if (selectedList.get(i).getId().equals(pojoItem.getId())) {
-                        holder.checkBox.setChecked(true);
-                    }
+            holder.checkBox.setChecked(true);
+        }else {
+            // Check state is restored by matching on id, so an equal id on a different object
+            // still shows as checked.
+            for (int i=0; i<selectedList.size(); i++) {
+                if (selectedList.get(i).getId().equals(pojoItem.getId())) {
+                    holder.checkBox.setChecked(true);
                 }
             }
         }
@@ -130,13 +128,17 @@ public class WeldingScannerAdapter extends RecyclerView.Adapter<WeldingScannerAd
                             // Unchecking drops every selected entry with this id and records it in
                             // deletedIdsList. The id is also removed from the incoming and
                             // preselected id lists.
-                            for (int i=0; i<selectedList.size(); i++) {
+                            for (int i=selectedList.size()-1; i>=0; i--) {
                                 if (selectedList.get(i).getId().equals(objItemList.getId())) {
                                     holder.checkBox.setChecked(false);
                                     deletedIdsList.add(selectedList.get(i).getId());
-                                    incomingIdsList.remove(selectedList.get(i).getId());
-                                    selectedIdList.remove(selectedList.get(i).getId());
-                                    selectedList.remove(selectedList.get(i));
+                                    if (incomingIdsList != null) {
+                                        incomingIdsList.remove(selectedList.get(i).getId());
+                                    }
+                                    if (selectedIdList != null) {
+                                        selectedIdList.remove(selectedList.get(i).getId());
+                                    }
+                                    selectedList.remove(i);
                                 }
                             }
                         }
