@@ -466,7 +466,11 @@ public class BarcodeFragment extends Fragment implements ZXingScannerView.Result
             startActivity(intent);
         }
         catch (Exception e){
+            if (realm.isInTransaction()) realm.cancelTransaction();
             e.printStackTrace();
+        }
+        finally {
+            realm.close();
         }
     }
 
@@ -917,15 +921,15 @@ public class BarcodeFragment extends Fragment implements ZXingScannerView.Result
 
         Realm realm = Realm.getDefaultInstance();
         try {
-            // getDataByQuery1 runs on Realm's background thread and fills realmPipeList there. The
-            // success and error callbacks run back on the calling thread, where the views and
-            // adapter are updated. The transaction's own realm parameter is not used.
+            // The success and error callbacks run back on the calling thread. getDataByQuery1
+            // fills realmPipeList in the success callback, where the views and adapter are
+            // updated. The transaction's own realm parameter is not used.
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    getDataByQuery1(query);
                 }
             }, () -> {
+                getDataByQuery1(query);
                 if (realmPipeList.size() == 0) showSnackBar(WelveTecKt.getConvertedText(LanguageConstants.DATA_NOT_EXIST.getText(), getActivity()));
                 else if(snackbar !=null) snackbar.dismiss();
                 ivLoading.setVisibility(View.GONE);
@@ -1038,10 +1042,12 @@ public class BarcodeFragment extends Fragment implements ZXingScannerView.Result
                 RealmQuery<DynamicRealmObject> realmQuery = dynamicRealm.where(objectList.getDataSource());
                 // Each non-null search attribute adds a case-insensitive contains condition joined
                 // by or(), so a row matches when any attribute contains the query.
+                boolean firstCondition = true;
                 for (int i = 0; i < objectList.getSearchAttributes().size(); i++) {
                     if(objectList.getSearchAttributes()!=null && objectList.getSearchAttributes().get(i)!=null){
+                        if(!firstCondition) realmQuery.or();
                         realmQuery.contains(Objects.requireNonNull(objectList.getSearchAttributes().get(i)), query, Case.INSENSITIVE);
-                        realmQuery.or();
+                        firstCondition = false;
                     }
 
                 }
@@ -1191,10 +1197,12 @@ public class BarcodeFragment extends Fragment implements ZXingScannerView.Result
             }
             else{
                 RealmQuery<DynamicRealmObject> realmQuery = dynamicRealm.where(objectList.getDataSource());
+                boolean firstCondition = true;
                 for (int i = 0; i < objectList.getSearchAttributes().size(); i++) {
                     if(objectList.getSearchAttributes()!=null && objectList.getSearchAttributes().get(i)!=null){
+                        if(!firstCondition) realmQuery.or();
                         realmQuery.contains(Objects.requireNonNull(objectList.getSearchAttributes().get(i)), query, Case.INSENSITIVE);
-                        realmQuery.or();
+                        firstCondition = false;
                     }
 
                 }
