@@ -126,8 +126,8 @@ public class ElectrodeFragment extends Fragment implements ElectrodeAdapter.call
 
 
     /**
-     * Reads the side names for abbreviations ROW and TRN. If the ROW row is missing, findFirst
-     * returns null and the exception skips the TRN lookup too. The defaults are then kept.
+     * Reads the side names for abbreviations ROW and TRN. If the ROW row is missing, its default
+     * is kept and the TRN lookup still runs. A missing TRN row keeps its default too.
      */
     private void getLabelData() {
         Realm realm = Realm.getDefaultInstance();
@@ -139,7 +139,8 @@ public class ElectrodeFragment extends Fragment implements ElectrodeAdapter.call
             DynamicRealmObject createdBySecurity = dynamicRealm.where("WeldPassSide").equalTo("WeldPassSideAbbreviation", "ROW").findFirst();
             // ".(?!$)" matches every character except the last, and "$0 " appends a space to it.
             // For example, "Row" gives "R O W".
-            rowSideName = createdBySecurity.getString("WeldPassSide").toUpperCase().replaceAll(".(?!$)", "$0 ");
+            if (createdBySecurity != null)
+                rowSideName = createdBySecurity.getString("WeldPassSide").toUpperCase().replaceAll(".(?!$)", "$0 ");
 
             DynamicRealmObject createdBySecurity1 = dynamicRealm.where("WeldPassSide").equalTo("WeldPassSideAbbreviation", "TRN").findFirst();
             trenchSideName = createdBySecurity1.getString("WeldPassSide").toUpperCase().replaceAll(".(?!$)", "$0 ");
@@ -164,14 +165,15 @@ public class ElectrodeFragment extends Fragment implements ElectrodeAdapter.call
 
         view1.setLayoutParams(layoutParams);
 
-        // The listener is never removed, so every later layout pass scrolls back to width/2. Each
-        // call to getWidth adds another listener.
+        // The listener removes itself after the next layout pass, which scrolls to the middle of
+        // width once.
         scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // gets called after layout has been done but before display
+                scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
-                int scrollX = (width/2);
+                int scrollX = (convertDpToPx(width)/2);
                 scrollView.scrollTo(scrollX, 0);
 
             }
@@ -183,9 +185,9 @@ public class ElectrodeFragment extends Fragment implements ElectrodeAdapter.call
     }
 
     public int convertDpToPx(int dp){
-        // Scales by the physical horizontal dpi over 160. For example, at xdpi 320, 10dp gives
+        // Scales by the logical display density. For example, at density 2.0, 10dp gives
         // 20px.
-        return Math.round(dp*(getResources().getDisplayMetrics().xdpi/DisplayMetrics.DENSITY_DEFAULT));
+        return Math.round(dp*getResources().getDisplayMetrics().density);
 
     }
 
