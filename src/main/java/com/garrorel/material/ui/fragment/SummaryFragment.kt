@@ -59,7 +59,7 @@ import timber.log.Timber
 class SummaryFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        action = ""
+        if (!::action.isInitialized) action = ""
         if (arguments != null) {
             mParam1 = arguments?.getString(ARG_PARAM1)
             mParam2 = arguments?.getString(ARG_PARAM2)
@@ -416,6 +416,7 @@ class SummaryFragment : Fragment() {
                     }
                 }else{
                     image_draft.setImageResource(R.drawable.draft_faded)
+                    draftContainer.setOnClickListener(null)
                 }
                 if (conflicts.size > 0) {
                     image_conflict.setImageResource(R.drawable.conflict)
