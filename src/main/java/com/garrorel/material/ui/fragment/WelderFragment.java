@@ -1,7 +1,6 @@
 package com.garrorel.material.ui.fragment;
 
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -202,14 +201,15 @@ public class WelderFragment extends Fragment implements WelderAdapter.callBackFo
 
         view1.setLayoutParams(layoutParams);
 
-        // The listener is never removed, so every later layout pass scrolls back to width/2. Each
-        // call to getWidth adds another listener.
+        // The listener removes itself, so the scroll to the middle of width happens once, after the
+        // next layout.
         scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // gets called after layout has been done but before display
 
-                int scrollX = (width/2);
+                scrollView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+                int scrollX = (convertDpToPx(width)/2);
                 scrollView.scrollTo(scrollX, 0);
 
             }
@@ -221,9 +221,9 @@ public class WelderFragment extends Fragment implements WelderAdapter.callBackFo
     }
 
     public int convertDpToPx(int dp){
-        // Scales by the physical horizontal dpi over 160. For example, at xdpi 480, 10dp gives
+        // Scales by the logical display density. For example, at density 3.0, 10dp gives
         // 30px.
-        return Math.round(dp*(getResources().getDisplayMetrics().xdpi/DisplayMetrics.DENSITY_DEFAULT));
+        return Math.round(dp*getResources().getDisplayMetrics().density);
 
     }
 }
