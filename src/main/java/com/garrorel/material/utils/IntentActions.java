@@ -43,7 +43,7 @@ public interface IntentActions {
     String ACTION_OPEN_PREPROCESSING="com.garrorel.material.ACTION_OPEN_PREPROCESSING";
     // GIS
     String ACTION_FOR_OPEN_MAP = "com.garrorel.material.ACTION_FOR_OPEN_MAP";
-    String ACTION_FOR_ONLINE_OPEN_MAP = "com.garrorel.material.ACTION_FOR_OPEN_MAP";
+    String ACTION_FOR_ONLINE_OPEN_MAP = "com.garrorel.material.ACTION_FOR_ONLINE_OPEN_MAP";
     String ACTION_FOR_OPEN_SUMMARY = "com.garrorel.material.ACTION_FOR_OPEN_SUMMARY";
     String ACTION_FOR_RELOAD_SUMMARY = "com.garrorel.material.ACTION_FOR_RELOAD_SUMMARY";
     String ACTION_FOR_OPEN_ITEMLIST = "com.garrorel.material.ACTION_FOR_OPEN_ITEMLIST";
