@@ -1398,6 +1398,9 @@ public class JsonUtil {
       dynamicRealm.commitTransaction();
     } catch (Exception e) {
       e.printStackTrace();
+      if (dynamicRealm.isInTransaction()) {
+        dynamicRealm.cancelTransaction();
+      }
     } finally {
       realm.close();
     }
@@ -1440,6 +1443,9 @@ public class JsonUtil {
       dynamicRealm.commitTransaction();
     } catch (Exception e) {
       e.printStackTrace();
+      if (dynamicRealm.isInTransaction()) {
+        dynamicRealm.cancelTransaction();
+      }
     } finally {
       realm.close();
     }
