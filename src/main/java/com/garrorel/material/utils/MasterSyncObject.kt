@@ -28,8 +28,9 @@ class MasterSyncObject {
                         realm.where(MasterSyncQueue::class.java )
                     // With more than one id, each id is added as an OR alternative.
                     if (masterId.size > 1) {
-                        for (id in masterId) {
-                            queryObj = queryObj.or().equalTo("masterId", id)
+                        for ((index, id) in masterId.withIndex()) {
+                            if (index > 0) queryObj = queryObj.or()
+                            queryObj = queryObj.equalTo("masterId", id)
                         }
                     } else {
                         queryObj = queryObj.equalTo("masterId", masterId[0])
