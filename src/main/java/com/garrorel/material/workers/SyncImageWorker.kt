@@ -91,11 +91,11 @@ class SyncImageWorker(context: Context, params: WorkerParameters) : Worker(conte
         }
         // Only one upload is started here. Later uploads are chained one at a time from the
         // observer callbacks.
-        if (images.size > 0)
-            syncImage(images[0])
-
         if (realm != null && !realm.isClosed)
             realm.close()
+
+        if (images.size > 0)
+            syncImage(images[0])
     }
 
      private fun syncImage(image: ImageObject2) {
@@ -178,7 +178,7 @@ class SyncImageWorker(context: Context, params: WorkerParameters) : Worker(conte
         return object : DisposableObserver<BaseResponse<KeyValueImage>>() {
             override fun onNext(report: BaseResponse<KeyValueImage>) {
                 Timber.d("Sync Image message code" + report.getStatus().getMessageCode())
-                // Only message code 1200 counts as success. Every other code takes the retry
+                // Only message code 1200 counts as success. Every other code takes the else
                 // branch.
                 when (report.getStatus().getMessageCode().toString()) {
                     "1200" -> try {
@@ -211,6 +211,7 @@ class SyncImageWorker(context: Context, params: WorkerParameters) : Worker(conte
                                     .sendBroadcast(intent)
 
                             }
+                            realm.close()
                             // Drops the first queued entry whether or not a local row matched.
                             images.removeAt(0)
                             if (images.isNotEmpty()) syncImage(images[0])
@@ -221,11 +222,10 @@ class SyncImageWorker(context: Context, params: WorkerParameters) : Worker(conte
                         e.printStackTrace()
                     }
                     else -> try {
-                        if (images.size > 1) {
-                            syncImage(images[1])
-                        } else {
-                            syncImage(images[0])
-                        }
+                        // On any other code the head is dropped from this run and the next image,
+                        // if any, is sent. It stays unsynced, so a later run queues it again.
+                        images.removeAt(0)
+                        if (images.isNotEmpty()) syncImage(images[0])
                     } catch (e: Exception) {
                         e.printStackTrace()
                         syncImage(images[0])
@@ -238,7 +238,8 @@ class SyncImageWorker(context: Context, params: WorkerParameters) : Worker(conte
             override fun onError(e: Throwable) {
                 e.printStackTrace()
                 Timber.d("Sync Response.onError" + e.message)
-                // Network errors resend the first queued entry immediately, without a limit.
+                // On a network error the head is dropped from this run, as on a failure code.
+                if (images.isNotEmpty()) images.removeAt(0)
                 if (images.isNotEmpty()) syncImage(images[0])
             }
 
