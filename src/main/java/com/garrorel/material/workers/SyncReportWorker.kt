@@ -144,6 +144,7 @@ class SyncReportWorker(context: Context, params: WorkerParameters) : Worker(cont
                     val schema = dynamicRealm!!.schema
                     try {
                         for (syncDataStatusReponse in syncDataResponse.data) {
+                            try {
 
                             // Image ids are updated first, then the report tree is deleted, and
                             // the queue row is removed last.
@@ -213,6 +214,12 @@ class SyncReportWorker(context: Context, params: WorkerParameters) : Worker(cont
                                     realm.commitTransaction()
                                 }
                             }
+                            } catch (e: Exception) {
+                                if (realm.isInTransaction) {
+                                    realm.cancelTransaction()
+                                }
+                                e.printStackTrace()
+                            }
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -280,6 +287,9 @@ class SyncReportWorker(context: Context, params: WorkerParameters) : Worker(cont
                 dRealm.commitTransaction()
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (dRealm.isInTransaction) {
+                    dRealm.cancelTransaction()
+                }
             } finally {
                 dRealm.close()
                 realm.close()
