@@ -205,11 +205,10 @@ public class ElectrodeAdapter extends RecyclerView.Adapter<ElectrodeAdapter.MyVi
         }
     };
     /**
-     * Scales by the screen's physical horizontal dpi, not by the density bucket. At an xdpi of
-     * 320, 150 dp becomes 300 px.
+     * Scales by the logical density dpi over 160. At a densityDpi of 320, 150 dp becomes 300 px.
      */
     private int convertDpToPx(int dp){
-        return Math.round(dp*(mContext.getResources().getDisplayMetrics().xdpi/ DisplayMetrics.DENSITY_DEFAULT));
+        return Math.round(dp*((float) mContext.getResources().getDisplayMetrics().densityDpi/ DisplayMetrics.DENSITY_DEFAULT));
     }
 
 
