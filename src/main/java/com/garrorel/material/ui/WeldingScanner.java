@@ -498,17 +498,16 @@ public class WeldingScanner extends ReactActivity implements ZXingScannerView.Re
 
     private void getData(String text) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            // execute runs on a Realm background thread and ignores its Realm argument, because
-            // getDataByQuery1 opens its own instances. onSuccess and onError run back on this
-            // thread, where the views are updated.
+            // onSuccess and onError run back on this thread. getDataByQuery1 fills realmPipeList in
+            // onSuccess, where the views are updated.
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    getDataByQuery1(text);
                 }
             }, new Realm.Transaction.OnSuccess() {
                 @Override
                 public void onSuccess() {
+                    getDataByQuery1(text);
                     if (realmPipeList.size() == 0) {
                         showSnackBar(getConvertedText(LanguageConstants.DATA_NOT_EXIST.getText(), getApplicationContext()));
                     } else if (snackbar != null) {
@@ -875,9 +874,9 @@ public class WeldingScanner extends ReactActivity implements ZXingScannerView.Re
     }
 
     /**
-     * Refills realmPipeList for the given text. It is called both inside executeTransactionAsync
-     * (background thread) and directly from checkForBarcodeInput (main thread), so it opens and
-     * closes its own Realm instances rather than using a caller's.
+     * Refills realmPipeList for the given text. It is called from the onSuccess of getData's
+     * executeTransactionAsync and directly from checkForBarcodeInput, both on the main thread,
+     * and it opens and closes its own Realm instances rather than using a caller's.
      */
     private void getDataByQuery1(String text) {
         realmPipeList.clear();
@@ -1082,10 +1081,12 @@ public class WeldingScanner extends ReactActivity implements ZXingScannerView.Re
                     } else {
                         realmQuery = dynamicRealm.where(lip.getDataSource());
                     }
+                    boolean firstCondition = true;
                     for (int i = 0; i < lip.getSearchAttributes().size(); i++) {
                         if (lip.getSearchAttributes() != null && lip.getSearchAttributes().get(i) != null) {
+                            if (!firstCondition) realmQuery.or();
                             realmQuery.contains(Objects.requireNonNull(lip.getSearchAttributes().get(i)), text, Case.INSENSITIVE);
-                            realmQuery.or();
+                            firstCondition = false;
                         }
                     }
                     searchList.addAll(realmQuery.findAll().subList(0, realmQuery.findAll().size()));
