@@ -73,6 +73,8 @@ import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import lombok.Lombok;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -1137,8 +1139,8 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                 dynamicRealm.close();
             }
         } catch (Throwable thrown) {
-            // Any throwable from opening the realms or from the callback is passed to rethrow$.
-            throw rethrow$(thrown);
+            // Any throwable from opening the realms or from the callback is rethrown unchecked.
+            throw Lombok.sneakyThrow(thrown);
         }
     }
 
@@ -1330,9 +1332,6 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.getReactApplicationContext().startActivity(intent);
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T { throw (T) t; }
 
     /**
      * Builds the listing data for the requested listing type and returns it as a JSON string
