@@ -152,18 +152,18 @@ public class NetworkModule {
                         int messageCode = jRoot.optJSONObject("Status").getInt("MessageCode");
                         PreferenceManager.getDefaultSharedPreferences(application)
                                 .getString("user_name_key", "");
-                        String after_sign =
+                        String projectCode =
                                 PreferenceManager.getDefaultSharedPreferences(application)
                                 .getString("String after @ in username", "");
                         // On 1401 the cached user config is cleared and AzureLogin is opened with
-                        // the stored after_sign value.
+                        // the stored projectCode value.
                         if (messageCode == 1401) {
                            CacheManager<UserConfig> cacheManager = new CacheManager<>(UserConfig.class,
                                     application,
                                     "user_config_cache");
                            cacheManager.getCache().invalidate();
                             Intent intent = new Intent(application, AzureLogin.class);
-                            intent.putExtra("userName", after_sign);
+                            intent.putExtra("userName", projectCode);
                             // NEW_TASK is needed to start an activity from the Application
                             // context, and together with CLEAR_TASK it replaces the existing task.
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

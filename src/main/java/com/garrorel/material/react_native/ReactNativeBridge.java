@@ -184,11 +184,11 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                 activityId = null;
 
 
-            String childPrimaryId;
+            String parentPrimaryId;
             if(new JSONObject(formIdObj).has("ParentPrimaryId")){
-                childPrimaryId = new JSONObject(formIdObj) .getString("ParentPrimaryId");
+                parentPrimaryId = new JSONObject(formIdObj) .getString("ParentPrimaryId");
             }else
-                childPrimaryId = null;
+                parentPrimaryId = null;
 
             String headerTableName = null,tableFromSchema = null;
             String[] formNameArray = null;
@@ -224,12 +224,12 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                 // The nested branch runs only for three or more segments with a non-empty parent
                 // id. It reads the edited object from the parent row and picks the child whose
                 // primary key matches PrimaryId, ignoring case.
-                if(formNameArray.length>2 && (childPrimaryId!=null && !childPrimaryId.isEmpty())){
+                if(formNameArray.length>2 && (parentPrimaryId!=null && !parentPrimaryId.isEmpty())){
                     String headerId = Objects.requireNonNull(dynamicRealm.getSchema().get(tableFromSchema)).getPrimaryKey();
                     DynamicRealmObject realmObject = dynamicRealm.where(tableFromSchema)
-                            .equalTo(headerId,childPrimaryId)
+                            .equalTo(headerId,parentPrimaryId)
                             .findFirst();
-                    String currentEdit = JsonUtil.convertSchemaToJson(childPrimaryId, tableFromSchema);
+                    String currentEdit = JsonUtil.convertSchemaToJson(parentPrimaryId, tableFromSchema);
                     currentEditObj = new JSONObject(currentEdit);
                     RealmList<DynamicRealmObject> relation = realmObject.getList(formNameArray[formNameArray.length - 1]);
                     String  childPK = Objects.requireNonNull(dynamicRealm.getSchema().get(formNameArray[formNameArray.length - 1])).getPrimaryKey();
@@ -3351,7 +3351,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                     realm.beginTransaction();
 
                     DynamicRealmObject first = pipeSideRealmResults.first();
-                    DynamicRealmObject last = pipeSideRealmResults.get(1);
+                    DynamicRealmObject second = pipeSideRealmResults.get(1);
 
                     GlobalVariables object_A = realm.createObject(GlobalVariables.class);
                     GlobalVariables object_A_Name = realm.createObject(GlobalVariables.class);
@@ -3369,8 +3369,8 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
 
 
                     //B Side bind
-                    object_B.setValue(last.getString("ListDomainId"));
-                    object_B_Name.setValue(last.getString("DisplayName"));
+                    object_B.setValue(second.getString("ListDomainId"));
+                    object_B_Name.setValue(second.getString("DisplayName"));
 
                     realm.commitTransaction();
 
@@ -4818,7 +4818,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                     String s[] = jsonObjectSaveComponentData.optString("bindingModelHierarchy").split("\\.");
                     JSONArray nestedParamsArray = new JSONArray();
                     HashMap<String, RealmList<DynamicRealmObject>> filterMap = new HashMap<>();
-                    Boolean daynamic = false;
+                    Boolean isAlternateGapping = false;
                     for (int i = 0; i < jsonArrayFilter.length(); i++) {
                         if (nestedModelMaster.equalsIgnoreCase(jsonArrayFilter.getJSONObject(i).optString("entitiyName"))) {
                             // put(i, ...) keeps the filter's original index and pads skipped
@@ -4828,7 +4828,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                             nestedParamsArray.put(i, jsonArrayFilter.getJSONObject(i));
                         }
                         if (jsonArrayFilter.getJSONObject(i).has("id") && jsonArrayFilter.getJSONObject(i).getString("id").equalsIgnoreCase("fnAlignmentSheetWithOnlyReRouting")) {
-                            daynamic = true;
+                            isAlternateGapping = true;
                         }
                         // Results from filters with the same entity name are merged into one list.
                         // An empty earlier list is replaced instead of extended.
@@ -4855,7 +4855,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                     // Needs at least two filters. Otherwise a JSONException is caught below,
                     // nothing is committed and the callback is never called.
                     JSONObject obj2 = nestedFilter.getJSONObject(1);
-                    childValue.addAll(saveDatatoRealm(dynamicRealmObject, obj, jsonObjectSaveComponentData, nestedValue, parentChildModel, dRealm, daynamic, realm, obj2));
+                    childValue.addAll(saveDatatoRealm(dynamicRealmObject, obj, jsonObjectSaveComponentData, nestedValue, parentChildModel, dRealm, isAlternateGapping, realm, obj2));
                     if (!childValue.isEmpty()) {
                         for (int k = 0; k < childMasterModelArray.length(); k++) {
                             Log.d("ChildModelNumber", "" + (k + 1));
@@ -4908,7 +4908,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                                             jsonArraycontrolMapping.getJSONObject(0).put("value", String.valueOf(nestedValue.get(n).getDouble("RRBeginStation")));
                                             jsonArraycontrolMapping.getJSONObject(1).put("key", "REndStation");
                                             jsonArraycontrolMapping.getJSONObject(1).put("value", String.valueOf(nestedValue.get(n).getDouble("RREndStation")));
-                                            if (daynamic) {
+                                            if (isAlternateGapping) {
                                                 Map<String, Integer> pRStationMap = new HashMap<>();
                                                 for (int m = 0; m < 2; m++) {
                                                     pRStationMap.put(jsonArraycontrolMapping.getJSONObject(m).getString("key"), jsonArraycontrolMapping.getJSONObject(m).getInt("value"));
@@ -4933,22 +4933,22 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                                             List<String> reRoutingList = Arrays.asList(childValue.get(n).getFieldNames());
                                             if (reRoutingList.contains("CGReRoutingClassAudits")) {
                                                 if (childValue.get(n) != null && childValue.get(n).getList("CGReRoutingClassAudits") != null && !childValue.get(n).getList("CGReRoutingClassAudits").isEmpty()) {
-                                                    DynamicRealmObject list = childValue.get(n).getList("CGReRoutingClassAudits").first();
+                                                    DynamicRealmObject firstReRoutingAudit = childValue.get(n).getList("CGReRoutingClassAudits").first();
                                                     // getJSONArray throws if the filter has no
                                                     // additionalParams. The new entry is appended to
                                                     // whatever that array already holds from earlier
                                                     // children.
                                                     JSONArray addparam = jsonArrayFilter.getJSONObject(l).getJSONArray("additionalParams");
-                                                    JSONObject addParam = new JSONObject().put("key", "ReRoutingId").put("value", list.getString("ReRoutingId"));
+                                                    JSONObject addParam = new JSONObject().put("key", "ReRoutingId").put("value", firstReRoutingAudit.getString("ReRoutingId"));
                                                     addparam.put(addParam);
                                                     jsonArrayFilter.getJSONObject(l).putOpt("additionalParams", addparam);
                                                 }
                                             } else if (reRoutingList.contains("TAReRoutingClassAudits")) {
                                                 if (childValue.get(n) != null && childValue.get(n).getList("TAReRoutingClassAudits") != null && !childValue.get(n).getList("TAReRoutingClassAudits").isEmpty()) {
 
-                                                    DynamicRealmObject list = childValue.get(n).getList("TAReRoutingClassAudits").first();
+                                                    DynamicRealmObject firstReRoutingAudit = childValue.get(n).getList("TAReRoutingClassAudits").first();
                                                     JSONArray addparam = jsonArrayFilter.getJSONObject(l).getJSONArray("additionalParams");
-                                                    JSONObject addParam = new JSONObject().put("key", "ReRoutingId").put("value", list.getString("ReRoutingId"));
+                                                    JSONObject addParam = new JSONObject().put("key", "ReRoutingId").put("value", firstReRoutingAudit.getString("ReRoutingId"));
                                                     addparam.put(addParam);
                                                     jsonArrayFilter.getJSONObject(l).putOpt("additionalParams", addparam);
                                                 }
@@ -4959,7 +4959,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                                         Log.d("nestedListSize", "" + nestedLevelNewValue.size());
                                         // Saves the nested child records under the nth child,
                                         // using the filter just rewritten for that child's range.
-                                        RealmList<DynamicRealmObject> newList = saveDatatoRealm(childValue.get(n), nestedParamsArray.getJSONObject(0), childMasterModelArray.getJSONObject(k), nestedLevelNewValue, parentChildModel, dRealm, daynamic, realm, nestedFilter.getJSONObject(1));
+                                        RealmList<DynamicRealmObject> newList = saveDatatoRealm(childValue.get(n), nestedParamsArray.getJSONObject(0), childMasterModelArray.getJSONObject(k), nestedLevelNewValue, parentChildModel, dRealm, isAlternateGapping, realm, nestedFilter.getJSONObject(1));
                                         childValue.get(n).setList(modelName[modelName.length - 1], newList);
                                         Log.d("nestedList>>>>>", "" + newList.size());
                                         break;

@@ -71,7 +71,7 @@ public interface ApiInterface {
     })
     @POST("api/ImportData/getMetadata/")
     Observable<BaseResponse<MetaData>> getMetaData(
-            @Body AccessToken t);
+            @Body AccessToken accessToken);
 
 
     @Headers({
@@ -93,7 +93,7 @@ public interface ApiInterface {
     })
     @POST("api/Globalization/getResource/")
     Observable<BaseResponse<GetResourceResponse>> getResouceApiList(
-            @Body GetResourceRequest itemRequest);
+            @Body GetResourceRequest getResourceRequest);
 
     @Headers({
             "Content-Type: application/json"
@@ -103,20 +103,19 @@ public interface ApiInterface {
             @Body SyncDataRequest syncDataRequest);
 
     /**
-     * The body is a SyncStatusRequest, whatever the parameter name suggests, and the reply is a
-     * list.
+     * The reply is a list.
      */
     @Headers({
             "Content-Type: application/json"
     })
     @POST("api/DataSync/getSyncedDataStatus/")
     Observable<BaseResponse<List<SyncDataStatusReponse>>> getSyncedDataStatus(
-            @Body SyncStatusRequest accessToken);
+            @Body SyncStatusRequest syncStatusRequest);
 
     @Headers({
         "Content-Type: application/json"
     })
     @POST("api/Image/syncImage/")
     Observable<BaseResponse<KeyValueImage>> syncImage(
-            @Body ImageRequest presignedUrlRequest);
+            @Body ImageRequest imageRequest);
 }

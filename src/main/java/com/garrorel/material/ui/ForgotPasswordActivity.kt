@@ -34,7 +34,7 @@ import timber.log.Timber
 class ForgotPasswordActivity : BaseActivity(), ProjectCodeChecker.OnProjectCodeListener {
 
 
-    lateinit var txtForgotPassword: TextView
+    lateinit var txtBackToLogin: TextView
     lateinit var txtUsername: TextView
     lateinit var btnSubmit: Button
     lateinit var disposable: Disposable
@@ -49,10 +49,10 @@ class ForgotPasswordActivity : BaseActivity(), ProjectCodeChecker.OnProjectCodeL
         edUserName = findViewById(R.id.ed_username)
         btnSubmit = findViewById(R.id.btn_submit)
         txtUsername = findViewById(R.id.txt_username)
-        txtForgotPassword = findViewById(R.id.txt_login)
+        txtBackToLogin = findViewById(R.id.txt_login)
 
         // Returns to login and finishes this screen, the same as the back button.
-        txtForgotPassword.setOnClickListener {
+        txtBackToLogin.setOnClickListener {
             startActivity(Intent(context, LoginActivity::class.java))
             finish()
         }
@@ -124,7 +124,7 @@ class ForgotPasswordActivity : BaseActivity(), ProjectCodeChecker.OnProjectCodeL
         val submit = getConvertedTextOnlyForLogin(LanguageConstants.SUBMIT.text, this@ForgotPasswordActivity)
         val username = getConvertedTextOnlyForLogin(LanguageConstants.USERNAME.text, this@ForgotPasswordActivity)
 
-        txtForgotPassword.text = backToLogin
+        txtBackToLogin.text = backToLogin
         btnSubmit.text = submit
         txtUsername.text = "$username : "
     }
@@ -158,12 +158,12 @@ class ForgotPasswordActivity : BaseActivity(), ProjectCodeChecker.OnProjectCodeL
                 override fun onNext(userConfigBaseResponse: BaseResponse<UserConfig>) {
                     btnSubmit.isEnabled = true
 
-                    val articleListParser: JsonAdapter<UserConfig> =
+                    val userConfigAdapter: JsonAdapter<UserConfig> =
                         Moshi.Builder().build()
                             .adapter<UserConfig>(
                                 UserConfig::class.java
                             ).indent("    ")
-                    timber.log.Timber.d(articleListParser.toJson(userConfigBaseResponse.data))
+                    timber.log.Timber.d(userConfigAdapter.toJson(userConfigBaseResponse.data))
 
                     showMessage(userConfigBaseResponse)
                 }

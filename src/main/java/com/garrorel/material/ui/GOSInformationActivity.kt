@@ -162,8 +162,8 @@ class GOSInformationActivity : ReactFragmentActivity() {
         // patched and sent back. Otherwise a header and audit are built from the stored
         // "##ActivityHeaderId". Both paths send rows with empty ids.
         btnSaveValue.setOnClickListener {
-            val saveWelder = try { saveWelderChart() } catch (e: Exception) { e.printStackTrace(); JSONArray() }
-            val saveElec = try { saveElectrodeChart() } catch (e: Exception) { e.printStackTrace(); JSONArray() }
+            val saveWelder = try { lastAuditWelderUsages() } catch (e: Exception) { e.printStackTrace(); JSONArray() }
+            val saveElec = try { lastAuditElectrodeUsages() } catch (e: Exception) { e.printStackTrace(); JSONArray() }
             val weldingAudits = JSONArray()
             // This runs before either path is chosen. So the old location rows are deleted and the
             // new one is committed in both cases, even if the emit later fails.
@@ -327,7 +327,7 @@ class GOSInformationActivity : ReactFragmentActivity() {
      * an empty array when there is no "##ActivityHeaderId" row, its value is "0", or no header is
      * stored under it yet.
      */
-    fun saveElectrodeChart(): JSONArray {
+    fun lastAuditElectrodeUsages(): JSONArray {
         var realm: Realm? = null
         var dynamicRealm: DynamicRealm? = null
         realm = Realm.getDefaultInstance()
@@ -381,9 +381,9 @@ class GOSInformationActivity : ReactFragmentActivity() {
     }
 
     /**
-     * Same as saveElectrodeChart, but returns "WAWelderUsages".
+     * Same as lastAuditElectrodeUsages, but returns "WAWelderUsages".
      */
-    fun saveWelderChart(): JSONArray {
+    fun lastAuditWelderUsages(): JSONArray {
         var realm: Realm? = null
         var dynamicRealm: DynamicRealm? = null
         realm = Realm.getDefaultInstance()

@@ -115,7 +115,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
     lateinit var drawerAdapter: DrawerAdapter
     lateinit var drawerToggle: ActionBarDrawerToggle
     lateinit var txtToolbarTitle: TextView
-    lateinit var ivBarCode: ImageView
+    lateinit var ivSyncNow: ImageView
     lateinit var tv_lastsync_time: TextView
     // Last activity chosen. 0 means none, and onNewIntent then does nothing.
     var activityId: Int? = 0
@@ -446,7 +446,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
     override fun onClick(name: String) {
         toolbar.setBackgroundColor(resources.getColor(R.color.toolbar_color))
         txtToolbarTitle.text = getConvertedText(name, this)
-        ivBarCode.visibility = View.VISIBLE
+        ivSyncNow.visibility = View.VISIBLE
         txtToolbarTitle.setTextColor(resources.getColor(R.color.white))
         toolbar.navigationIcon!!.setColorFilter(resources.getColor(R.color.white), PorterDuff.Mode.SRC_ATOP)
         drawerLayout!!.setDrawerListener(drawerToggle)
@@ -504,7 +504,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                 txtToolbarTitle.text =
                     getConvertedText(LanguageConstants.MY_ACCOUNT.text, this)
                 txtToolbarTitle.setTextColor(resources.getColor(R.color.black))
-                ivBarCode.visibility = View.GONE
+                ivSyncNow.visibility = View.GONE
                 txtSyncCount.visibility = View.GONE
                 toolbar.navigationIcon!!.setColorFilter(resources.getColor(R.color.black), PorterDuff.Mode.SRC_ATOP)
                 val fragment = MyAccountFragment()
@@ -529,7 +529,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
         drawerLayout = findViewById(R.id.drawer_layout)
         drawerRecycler = findViewById(R.id.drawer_recycler)
         supportActionBar!!.setDisplayHomeAsUpEnabled(false)
-        ivBarCode = findViewById(R.id.iv_barcode)
+        ivSyncNow = findViewById(R.id.iv_barcode)
         txtSyncCount = findViewById(R.id.txt_sync_count)
         supportActionBar!!.setHomeButtonEnabled(true)
         txtToolbarTitle.text = getConvertedText(LanguageConstants.SUMMARY.text, this@HomeActivity)
@@ -623,7 +623,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                                         activityId = ((userConfig!!.hierarchicalList[i] as HierarchicalInput).menuItemsList[j].activityId)
                                         val activityName = ((userConfig!!.hierarchicalList[i] as HierarchicalInput).menuItemsList[j].menuName)
                                         summaryFragmentOpen = false
-                                        ivBarCode.visibility = View.GONE
+                                        ivSyncNow.visibility = View.GONE
                                         // Activities 5 and 23 go through onItemClick with its
                                         // preprocessing check, 18 opens the default screen, and
                                         // every other activity opens the barcode screen.
@@ -642,7 +642,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                                 this@HomeActivity.runOnUiThread {
                                     summaryFragmentOpen = true
                                     txtSyncCount.visibility = View.GONE
-                                    ivBarCode.visibility = View.VISIBLE
+                                    ivSyncNow.visibility = View.VISIBLE
                                     val fm = supportFragmentManager
                                     val ft = fm.beginTransaction()
                                     ft.replace(R.id.frame_container, SummaryFragment()).commit()
@@ -658,7 +658,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                 }
 
             } else if ("com.garrorel.material.ACTION_OPEN_OTHER" == intent.action) {
-                ivBarCode.visibility = View.GONE
+                ivSyncNow.visibility = View.GONE
                 val intent = Intent(this@HomeActivity, RcActivity::class.java)
                 intent.action = "com.garrorel.material.ACTION_OPEN_OTHER"
                 startActivity(intent)
@@ -675,7 +675,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                 // A plain launch also clears the saved activity and report, so returning through
                 // the scanner action later starts from the summary.
                 clearGlobalValueForReportAndActivity()
-                ivBarCode.visibility = View.VISIBLE
+                ivSyncNow.visibility = View.VISIBLE
                 val fm = supportFragmentManager
                 val ft = fm.beginTransaction()
                 ft.replace(R.id.frame_container, fragment).commit()
@@ -687,7 +687,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
             intent.action = "com.garrorel.material.ACTION_FOR_OPEN_ITEMLIST"
             startActivity(intent)
         }
-        ivBarCode.setOnClickListener {
+        ivSyncNow.setOnClickListener {
             // The sync icon starts the manual sync. It needs a connection and a non-empty base
             // URL, and it is ignored while a sync is running.
             if (!checkForcedSync) {
@@ -944,7 +944,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
         Timber.d("onNewIntent:")
         if (activityId != 0) {
             summaryFragmentOpen = false
-            ivBarCode.visibility = View.GONE
+            ivSyncNow.visibility = View.GONE
             setUpBarcodeFragment(activityId, "")
         }
         super.onNewIntent(intent)
@@ -1038,11 +1038,11 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                     intent.action = "com.garrorel.material.ACTION_OPEN_PREPROCESSING"
                     startActivity(intent)
 
-                    ivBarCode.visibility = View.GONE
+                    ivSyncNow.visibility = View.GONE
                 } else {
 
                     summaryFragmentOpen = false
-                    ivBarCode.visibility = View.GONE
+                    ivSyncNow.visibility = View.GONE
                     txtSyncCount.visibility = View.GONE
                     // A non-empty initial form name opens the default screen; otherwise the
                     // barcode screen is used.
@@ -1071,7 +1071,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
             this@HomeActivity.runOnUiThread {
                 toolbar.setBackgroundColor(resources.getColor(R.color.toolbar_color))
                 txtToolbarTitle.text = getConvertedText(name, this)
-                ivBarCode.visibility = View.GONE
+                ivSyncNow.visibility = View.GONE
                 txtToolbarTitle.setTextColor(resources.getColor(R.color.white))
                 toolbar.navigationIcon!!.setColorFilter(resources.getColor(R.color.white), PorterDuff.Mode.SRC_ATOP)
                 val args = Bundle()
@@ -1156,11 +1156,11 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                     intent.action = "com.garrorel.material.ACTION_OPEN_PREPROCESSING"
                     startActivity(intent)
 
-                    ivBarCode.visibility = View.GONE
+                    ivSyncNow.visibility = View.GONE
                 } else {
 
                     summaryFragmentOpen = false
-                    ivBarCode.visibility = View.GONE
+                    ivSyncNow.visibility = View.GONE
                     txtSyncCount.visibility = View.GONE
                     // A non-empty initial form name sends the user to the other screen; otherwise
                     // the map opens with the drawer item's name.
@@ -1197,7 +1197,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
             this@HomeActivity.runOnUiThread {
                 toolbar.setBackgroundColor(resources.getColor(R.color.toolbar_color))
                 txtToolbarTitle.text = getConvertedText(name, this)
-                ivBarCode.visibility = View.GONE
+                ivSyncNow.visibility = View.GONE
                 txtToolbarTitle.setTextColor(resources.getColor(R.color.white))
                 toolbar.navigationIcon!!.setColorFilter(resources.getColor(R.color.white), PorterDuff.Mode.SRC_ATOP)
                 val args = Bundle()
@@ -1223,7 +1223,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
             txtToolbarTitle.text = getConvertedText(LanguageConstants.SUMMARY.text, this)
             summaryFragmentOpen = true
             txtSyncCount.visibility = View.GONE
-            ivBarCode.visibility = View.VISIBLE
+            ivSyncNow.visibility = View.VISIBLE
             val fragment = SummaryFragment()
             val fm = supportFragmentManager
             val ft = fm.beginTransaction()
@@ -1236,10 +1236,10 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
         if (summaryFragmentOpen) {
             txtSyncCount.text = "0"
             txtSyncCount.visibility = View.GONE
-            ivBarCode.visibility = View.VISIBLE
+            ivSyncNow.visibility = View.VISIBLE
         } else {
 
-            ivBarCode.visibility = View.GONE
+            ivSyncNow.visibility = View.GONE
             // The badge is shown only outside the summary and only when the count is above 0.
             val count: Int = getCount()
 

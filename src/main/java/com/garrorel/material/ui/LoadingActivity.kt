@@ -106,21 +106,21 @@ class LoadingActivity : BaseActivity() {
                     // DynamicRealm lets models be deleted by their name string without a typed
                     // class. Both instances are closed in finally, even when a model fails.
                     val defaultRealm: Realm = Realm.getDefaultInstance();
-                    val realm = DynamicRealm.getInstance(defaultRealm.configuration);
+                    val dynamicRealm = DynamicRealm.getInstance(defaultRealm.configuration);
                     try {
                         for (i in apiList.indices) {
                             // Non-batch models have their old rows cleared before download. Batch
                             // models are tracked in apiComplete so the next step can wait for
                             // them.
                             if (!apiList[i].batchProcessing) {
-                                val resourceSchema = realm.schema
+                                val resourceSchema = dynamicRealm.schema
                                 // The transaction is committed even when the schema has no such
                                 // model, so it never stays open.
-                                realm.beginTransaction()
+                                dynamicRealm.beginTransaction()
                                 val userSchema = resourceSchema.contains(apiList[i].modelName)
                                 if (userSchema)
-                                    realm.delete(apiList[i].modelName)
-                                realm.commitTransaction()
+                                    dynamicRealm.delete(apiList[i].modelName)
+                                dynamicRealm.commitTransaction()
                                 Log.d("modelname false" + i, apiList[i].modelName)
                                 PullService.startActionPullMasterData(this@LoadingActivity, apiList[i].modelName)
                             } else {
@@ -136,7 +136,7 @@ class LoadingActivity : BaseActivity() {
                         e.printStackTrace()
                     } finally {
                         defaultRealm.close()
-                        realm.close()
+                        dynamicRealm.close()
                     }
 
                 }

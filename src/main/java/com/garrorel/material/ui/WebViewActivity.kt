@@ -104,10 +104,10 @@ class WebViewActivity : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListene
 
     private fun setUpUniqueId(uniqueId: Long) {
         val context: Context = this
-        val userNameSorted = PreferenceManager.getDefaultSharedPreferences(context)
+        val savedUserName = PreferenceManager.getDefaultSharedPreferences(context)
             .getString("user_name_key", "")
         val primaryKeyUniqueId = uniqueId * 100000000
-        if (userNameSorted.equals("")) {
+        if (savedUserName.equals("")) {
             PreferenceManager.getDefaultSharedPreferences(context)
                 .edit()
                 .putLong("primary_key_value", primaryKeyUniqueId)
@@ -116,7 +116,7 @@ class WebViewActivity : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListene
                 .edit()
                 .putString("user_name_key", edUserName)
                 .apply()
-        } else if (!userNameSorted.equals(edUserName)) {
+        } else if (!savedUserName.equals(edUserName)) {
             PreferenceManager.getDefaultSharedPreferences(context)
                 .edit()
                 .putLong("primary_key_value", primaryKeyUniqueId)
@@ -139,11 +139,11 @@ class WebViewActivity : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListene
             "com.garrorel.material.PREF_KEY_FIRST_START",
             true
         )
-        val azureID = PreferenceManager.getDefaultSharedPreferences(context)
+        val projectCode = PreferenceManager.getDefaultSharedPreferences(context)
             .getString("String after @ in username", "");
         val mailID = PreferenceManager.getDefaultSharedPreferences(context)
             .getString("MIRCOSOFT_EMAIL", "")
-        Log.e("mailIDaaa", azureID.toString())
+        Log.e("mailIDaaa", projectCode.toString())
         Log.e("mailID", mailID.toString())
         val androidId = Settings.Secure.getString(
             applicationContext.contentResolver,
@@ -151,7 +151,7 @@ class WebViewActivity : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListene
         )
         if (mailID != null || mailID != "") {
             val userConfigRequest =
-                UserConfigRequestV2(mailID.toString(), azureID, androidId, isFirstTime)
+                UserConfigRequestV2(mailID.toString(), projectCode, androidId, isFirstTime)
             Log.e("CONFIG", "PARAMETER" + userConfigRequest)
             Timber.d(Moshi.Builder().build().adapter(UserConfigRequestV2::class.java).indent("    ").toJson(userConfigRequest))
             disposable = mApiInterface.getUserConfigV2(userConfigRequest)

@@ -1379,14 +1379,14 @@ public class JsonUtil {
     try {
       dynamicRealm.beginTransaction();
       List<ReportSyncQueue> reportSyncQueueList = getAllReportSyncQueue(realm);
-      List<MasterRef> masterRefIdList = reportSyncQueue.getMasterReference();
+      List<MasterRef> masterRefs = reportSyncQueue.getMasterReference();
       List<String> idList = new ArrayList<>();
       int i = 0;
-      while (i < masterRefIdList.size()){
-        List<String> masterRefList = masterRefIdList.get(i).getMasterRefIdList();
+      while (i < masterRefs.size()){
+        List<String> refIds = masterRefs.get(i).getMasterRefIdList();
         int j = 0;
-        while (j < masterRefList.size()){
-          idList.add(masterRefList.get(j));
+        while (j < refIds.size()){
+          idList.add(refIds.get(j));
           j++;
         }
         i++;
@@ -1427,12 +1427,12 @@ public class JsonUtil {
     try {
       dynamicRealm.beginTransaction();
       List<ReportSyncQueue> reportSyncQueueList = getAllReportSyncQueue(realm);
-      List<MasterRef> masterRefIdList = reportSyncQueue.getMasterReference();
+      List<MasterRef> masterRefs = reportSyncQueue.getMasterReference();
       List<String> idList = new ArrayList<>();
       int i = 0;
-      while (i < masterRefIdList.size()){
-        if (masterRefIdList.get(i).getClassAuditId().equals(classAuditId)) {
-          idList.addAll(masterRefIdList.get(i).getMasterRefIdList());
+      while (i < masterRefs.size()){
+        if (masterRefs.get(i).getClassAuditId().equals(classAuditId)) {
+          idList.addAll(masterRefs.get(i).getMasterRefIdList());
         }
         i++;
       }

@@ -163,12 +163,12 @@ class SyncReportWorker(context: Context, params: WorkerParameters) : Worker(cont
                                     val activityId = queue.activityId
                                     val variableRealmObject = realm.where(GlobalVariables::class.java)
                                             .equalTo("formId", activityId).equalTo("key", "##RootTableName").findFirst()
-                                    val reportObjectSchemaTest = schema.get(variableRealmObject?.value)
-                                    val exampleQuery = dynamicRealm.where(variableRealmObject?.value)
-                                    val pkFieldName = reportObjectSchemaTest?.primaryKey
+                                    val rootSchema = schema.get(variableRealmObject?.value)
+                                    val headerQuery = dynamicRealm.where(variableRealmObject?.value)
+                                    val pkFieldName = rootSchema?.primaryKey
                                     // The report header's primary key holds the same value as the
                                     // queue row's requestId.
-                                    val reportHeader = exampleQuery.equalTo(pkFieldName, queue.requestId).findFirst()
+                                    val reportHeader = headerQuery.equalTo(pkFieldName, queue.requestId).findFirst()
                                     Log.d("SyncStatus", "report Header ---> $reportHeader")
                                     if (reportHeader != null) {
                                         // cascadeDelete opens and commits its own transactions, so

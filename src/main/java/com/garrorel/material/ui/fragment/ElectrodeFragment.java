@@ -136,14 +136,14 @@ public class ElectrodeFragment extends Fragment implements ElectrodeAdapter.call
 
         try {
 
-            DynamicRealmObject createdBySecurity = dynamicRealm.where("WeldPassSide").equalTo("WeldPassSideAbbreviation", "ROW").findFirst();
+            DynamicRealmObject rowPassSide = dynamicRealm.where("WeldPassSide").equalTo("WeldPassSideAbbreviation", "ROW").findFirst();
             // ".(?!$)" matches every character except the last, and "$0 " appends a space to it.
             // For example, "Row" gives "R O W".
-            if (createdBySecurity != null)
-                rowSideName = createdBySecurity.getString("WeldPassSide").toUpperCase().replaceAll(".(?!$)", "$0 ");
+            if (rowPassSide != null)
+                rowSideName = rowPassSide.getString("WeldPassSide").toUpperCase().replaceAll(".(?!$)", "$0 ");
 
-            DynamicRealmObject createdBySecurity1 = dynamicRealm.where("WeldPassSide").equalTo("WeldPassSideAbbreviation", "TRN").findFirst();
-            trenchSideName = createdBySecurity1.getString("WeldPassSide").toUpperCase().replaceAll(".(?!$)", "$0 ");
+            DynamicRealmObject trenchPassSide = dynamicRealm.where("WeldPassSide").equalTo("WeldPassSideAbbreviation", "TRN").findFirst();
+            trenchSideName = trenchPassSide.getString("WeldPassSide").toUpperCase().replaceAll(".(?!$)", "$0 ");
 
         } catch (Exception e) {
 
