@@ -78,8 +78,7 @@ public class NetworkModule {
     @Provides
     @Singleton
     NetworkMonitor provideNetworkMonitor(Application application){
-        NetworkMonitor networkMonitor = new LiveNetworkMonitor(application);
-        return networkMonitor;
+        return new LiveNetworkMonitor(application);
     }
 
     /**
@@ -217,8 +216,7 @@ public class NetworkModule {
     @Provides
     @Singleton
     RxJava2CallAdapterFactory provideRxJava2CallAdapterFactory(){
-        RxJava2CallAdapterFactory rxJava2CallAdapterFactory = RxJava2CallAdapterFactory.create();
-        return rxJava2CallAdapterFactory;
+        return RxJava2CallAdapterFactory.create();
     }
 
     /**
@@ -242,8 +240,7 @@ public class NetworkModule {
     @Singleton
     ApiInterface provideApiInterface(Retrofit retrofit) {
 
-        ApiInterface oAuthAPI = retrofit.create(ApiInterface.class);
-        return oAuthAPI;
+        return retrofit.create(ApiInterface.class);
     }
 
 

@@ -247,7 +247,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
 
                 // A missing ##ActivityHeaderId makes requireNonNull throw. The outer catch only
                 // prints it, so the callback is never invoked on this path.
-                GlobalVariables headerId = (GlobalVariables) realm.where(GlobalVariables.class).equalTo("key","##ActivityHeaderId").findFirst();
+                GlobalVariables headerId = realm.where(GlobalVariables.class).equalTo("key","##ActivityHeaderId").findFirst();
                 String headerPrimaryKey = Objects.requireNonNull(headerId).getValue();
 
                 String currentHeader = JsonUtil.convertSchemaToJson(headerPrimaryKey, headerTableName);
@@ -290,10 +290,10 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                // ##ActivityId. A non-numeric activity id throws in parseInt, and the callback is
                // then skipped.
                if(primaryId==null) {
-                   GlobalVariables headerId = (GlobalVariables) realm.where(GlobalVariables.class).equalTo("key", "##ActivityHeaderId").findFirst();
+                   GlobalVariables headerId = realm.where(GlobalVariables.class).equalTo("key", "##ActivityHeaderId").findFirst();
                    primaryId = Objects.requireNonNull(headerId).getValue();
                }if(activityId==null) {
-                    GlobalVariables activityIds = (GlobalVariables) realm.where(GlobalVariables.class).equalTo("key", "##ActivityId").findFirst();
+                    GlobalVariables activityIds = realm.where(GlobalVariables.class).equalTo("key", "##ActivityId").findFirst();
                     activityId = Objects.requireNonNull(activityIds).getValue();
                 }
                 Catalogs header = realm.where(Catalogs.class).equalTo("ActivityId", Integer.parseInt(activityId)).findFirst();
@@ -1513,8 +1513,8 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                 // Conflict listing of the current activity header
                 GlobalVariables globalVariables = realm.where(GlobalVariables.class).equalTo("key", "##ActivityHeaderId").findFirst();
                 rootRequestId = globalVariables.getValue();
-                String activityId = ((GlobalVariables) realm.where(GlobalVariables.class)
-                        .equalTo("key", "##ActivityId").findFirst()).getValue();
+                String activityId = realm.where(GlobalVariables.class)
+                        .equalTo("key", "##ActivityId").findFirst().getValue();
                 // Catalogs keys ActivityId as a number while the global entry holds text, hence
                 // the parse. The "##ActivityHeaderId" and "##ActivityId" entries must already
                 // exist; the group item and item listing branches save them. A missing entry makes
@@ -1591,8 +1591,8 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                     }
                     realm.commitTransaction();
                 } else {
-                    activityId = ((GlobalVariables) realm.where(GlobalVariables.class).equalTo("key", "##ActivityId")
-                            .findFirst()).getValue();
+                    activityId = realm.where(GlobalVariables.class).equalTo("key", "##ActivityId")
+                            .findFirst().getValue();
                 }
                 Catalogs catalogs = realm.where(Catalogs.class).equalTo("ActivityId", Integer.parseInt(activityId)).findFirst();
                 if (catalogs == null) {
@@ -1808,8 +1808,8 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                 GlobalVariables globalVariables = realm.where(GlobalVariables.class).equalTo("key", "##ActivityHeaderId").findFirst();
                 String rootId = globalVariables.getValue();
 
-                String activityId = ((GlobalVariables) realm.where(GlobalVariables.class)
-                        .equalTo("key", "##ActivityId").findFirst()).getValue();
+                String activityId = realm.where(GlobalVariables.class)
+                        .equalTo("key", "##ActivityId").findFirst().getValue();
 
                 Catalogs catalogs = realm.where(Catalogs.class).equalTo("ActivityId", Integer.parseInt(activityId)).findFirst();
                 if (catalogs == null) {
@@ -1968,8 +1968,8 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                     }
                     realm.commitTransaction();
                 } else {
-                    activityId = ((GlobalVariables) realm.where(GlobalVariables.class).equalTo("key", "##ActivityId")
-                            .findFirst()).getValue();
+                    activityId = realm.where(GlobalVariables.class).equalTo("key", "##ActivityId")
+                            .findFirst().getValue();
                 }
                 Catalogs catalogs = realm.where(Catalogs.class).equalTo("ActivityId", Integer.parseInt(activityId)).findFirst();
                 // No catalog for the activity answers "[]" and stops.
@@ -2084,8 +2084,8 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                     }
                     realm.commitTransaction();
                 } else {
-                    activityId = ((GlobalVariables) realm.where(GlobalVariables.class).equalTo("key", "##ActivityId")
-                            .findFirst()).getValue();
+                    activityId = realm.where(GlobalVariables.class).equalTo("key", "##ActivityId")
+                            .findFirst().getValue();
                 }
                 Catalogs catalogs = realm.where(Catalogs.class).equalTo("ActivityId", Integer.parseInt(activityId)).findFirst();
                 if (catalogs == null) {
@@ -2179,8 +2179,8 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                         .equalTo("key", "##ActivityHeaderId").findFirst();
                 String rootId = globalVariables.getValue();
 
-                String activityId = ((GlobalVariables) realm.where(GlobalVariables.class)
-                        .equalTo("key", "##ActivityId").findFirst()).getValue();
+                String activityId = realm.where(GlobalVariables.class)
+                        .equalTo("key", "##ActivityId").findFirst().getValue();
                 Catalogs catalogs = realm.where(Catalogs.class).equalTo("ActivityId", Integer.parseInt(activityId)).findFirst();
                 if (catalogs == null) {
                     callback.invoke(new JSONArray().toString());
@@ -2329,7 +2329,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
 		CacheManager<String> copyItemManager = new CacheManager<>(String.class, getReactApplicationContext(), "copy_item");
 		// Read-modify-write keeps the other keys of the cached JSON; cached text that is not valid
 		// JSON throws and the flag is not stored.
-		String cacheCopyItem = (String) copyItemManager.getCache().get("copy_item_date");
+		String cacheCopyItem = copyItemManager.getCache().get("copy_item_date");
 		try {
 			JSONObject jsonObject = new JSONObject();
 			if (cacheCopyItem != null) {
@@ -2908,7 +2908,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
             String primaryKey = Objects.requireNonNull(dynamicRealm.getSchema().get(Conflicts.class.getSimpleName())).getPrimaryKey();
             for (Conflicts conflicts1 : conflicts) {
                 String conflictId = conflicts1.getConflictId();
-                DynamicRealmObject dynamicRealmObject = (DynamicRealmObject) dynamicRealm.where(Conflicts.class.getSimpleName())
+                DynamicRealmObject dynamicRealmObject = dynamicRealm.where(Conflicts.class.getSimpleName())
                         .equalTo(primaryKey, conflictId)
                         .findFirst();
 
@@ -2923,7 +2923,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
             String primaryKey1 = Objects.requireNonNull(dynamicRealm.getSchema().get(ImageObject.class.getSimpleName())).getPrimaryKey();
             for (ImageObject imageObject1 : imageList) {
                 String damageImageId = imageObject1.getDamageImageId();
-                DynamicRealmObject dynamicRealmObject = (DynamicRealmObject) dynamicRealm.where(ImageObject.class.getSimpleName())
+                DynamicRealmObject dynamicRealmObject = dynamicRealm.where(ImageObject.class.getSimpleName())
                         .equalTo(primaryKey1, damageImageId)
                         .findFirst();
                 dynamicRealm.beginTransaction();
@@ -3257,7 +3257,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                         // row in the named entity has its "value" updated; without a match, a new
                         // GlobalVariables row is created whatever entityName says.
                         if (jsonObject != null && !jsonObject.optString("entityColName").equals(jsonObject.optString("value"))) {
-                            DynamicRealmObject dynamicRealmObject = (DynamicRealmObject) dynamicRealm
+                            DynamicRealmObject dynamicRealmObject = dynamicRealm
                                     .where(jsonObject.optString("entityName"))
                                     .equalTo("key", jsonObject.optString("entityColName"))
                                     .findFirst();
@@ -3644,12 +3644,10 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                             .equalTo("requestId", Objects.requireNonNull(globalVariablesReport).getValue())
                             .findFirst();
                     if (report != null) {
-                        ReportSyncQueue report_temp;
                         // The report is a managed object, so setCopy must run inside a write
                         // transaction.
                         realm.beginTransaction();
-                        report_temp = report;
-                        report_temp.setCopy(jsonCopy.toString());
+                        report.setCopy(jsonCopy.toString());
                         realm.commitTransaction();
                     }
                 }
@@ -4768,7 +4766,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                     dRealm.beginTransaction();
                     // The root row is keyed by the header id. It is created only once, so repeated
                     // saves for the same header add to the same root.
-                    DynamicRealmObject dynamicRealmObject = (DynamicRealmObject) dRealm.where(parentChildModel.getRooTableName()).equalTo(parentChildModel.getRooTablePrimaryKey(), genericKey.getValue()).findFirst();
+                    DynamicRealmObject dynamicRealmObject = dRealm.where(parentChildModel.getRooTableName()).equalTo(parentChildModel.getRooTablePrimaryKey(), genericKey.getValue()).findFirst();
                     if (dynamicRealmObject == null) {
                         dynamicRealmObject = dRealm.createObject(parentChildModel.getRooTableName(), genericKey.getValue());
                         dynamicRealmObject.setString("ActivityId", globalVariables.getValue());

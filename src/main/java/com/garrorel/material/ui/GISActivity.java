@@ -51,9 +51,9 @@ public class GISActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_gis);
-        this.webView = (WebView) findViewById(R.id.webView);
-        txt_toolbar_title = (TextView) findViewById(R.id.txt_toolbar_title);
-        back_arrow = (ImageView) findViewById(R.id.back_arrow);
+        this.webView = findViewById(R.id.webView);
+        txt_toolbar_title = findViewById(R.id.txt_toolbar_title);
+        back_arrow = findViewById(R.id.back_arrow);
 
         txt_toolbar_title.setText(getIntent().getStringExtra("activity_name"));
 

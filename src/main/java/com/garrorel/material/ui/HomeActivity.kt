@@ -543,7 +543,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
         )
 
         // get cache
-        userConfig = cache.cache.get("user_config_data") as UserConfig?
+        userConfig = cache.cache.get("user_config_data")
 
         if (userConfig != null) {
             // Drawer order is header first, then the optional line/loop box, then the configured
@@ -1378,7 +1378,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
         //collect required parameters
 
         val cache = CacheManager(UserConfig::class.java, this, "user_config_cache").cache
-        val userConfig = cache?.get("user_config_data") as UserConfig?
+        val userConfig = cache?.get("user_config_data")
 
         if (userConfig != null && userConfig.userToken != null) {
             syncDataRequest.userToken = userConfig.userToken
@@ -1476,8 +1476,8 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
         val syncStatusRequest = SyncStatusRequest()
 
         val cache = CacheManager(UserConfig::class.java, applicationContext, "user_config_cache").cache
-        if (cache != null && cache.get("user_config_data") != null && ((cache.get("user_config_data")) as UserConfig).userToken != null) {
-            syncStatusRequest.userToken = ((cache.get("user_config_data")) as UserConfig).userToken
+        if (cache != null && cache.get("user_config_data") != null && cache.get("user_config_data").userToken != null) {
+            syncStatusRequest.userToken = cache.get("user_config_data").userToken
 
             // hit api to get data sync response from server
             val listOfSyncResponse = ArrayList<SyncDataResponse>()

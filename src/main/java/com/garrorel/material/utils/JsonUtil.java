@@ -439,7 +439,7 @@ public class JsonUtil {
         String primaryKey = realmObjectSchema.getPrimaryKey();
 
         DynamicRealmObject actualObject =
-                (DynamicRealmObject) dynamicRealm.where(tableName)
+                dynamicRealm.where(tableName)
                         .equalTo(primaryKey, primaryKeyId)
                         .findFirst();
 
@@ -506,7 +506,7 @@ public class JsonUtil {
         String primaryKey = realmObjectSchema.getPrimaryKey();
 
         DynamicRealmObject actualObject =
-            (DynamicRealmObject) dynamicRealm.where(tableName)
+            dynamicRealm.where(tableName)
                 .equalTo(primaryKey, primaryKeyId)
                 .findFirst();
 
@@ -611,7 +611,7 @@ public class JsonUtil {
         String primaryKey = realmObjectSchema.getPrimaryKey();
 
         DynamicRealmObject actualObject =
-            (DynamicRealmObject) dynamicRealm.where(tableName)
+            dynamicRealm.where(tableName)
                 .equalTo(primaryKey, primaryKeyId)
                 .findFirst();
 
@@ -731,7 +731,7 @@ public class JsonUtil {
               String primaryKey = realmObjectSchema.getPrimaryKey();
               if (dynamicRealm.isInTransaction()) {
                 DynamicRealmObject actualObject =
-                    (DynamicRealmObject) dynamicRealm.where(globalVariablesRootTableName.getValue())
+                    dynamicRealm.where(globalVariablesRootTableName.getValue())
                         .equalTo(primaryKey, primaryKeyId)
                         .findFirst();
                 // A root record is created with primaryKeyId as given, even when it is empty; only
@@ -781,7 +781,7 @@ public class JsonUtil {
                                 JSONObject jObj = (JSONObject) value;
                                 DynamicRealmObject newObject;
                                 String childPrimaryKeyId = jObj.optString(primaryKey1);
-                                newObject = saveSchemaFromJson((JSONObject)jObj, fieldName
+                                newObject = saveSchemaFromJson(jObj, fieldName
                                         , context, childPrimaryKeyId, masterIds);
                                 actualObject.setObject(fieldName, newObject);
                               }
@@ -809,15 +809,15 @@ public class JsonUtil {
                                             .equalTo(primaryKey1, childPrimaryKeyId)
                                             .findFirst();
                                     if (dynamicRealmObject1 == null) {
-                                      newObject = saveSchemaFromJson((JSONObject)jObj, fieldName
+                                      newObject = saveSchemaFromJson(jObj, fieldName
                                               , context, childPrimaryKeyId, masterIds);
                                       actualObject.getList(fieldName).add(newObject);
                                     } else {
-                                      newObject = saveSchemaFromJson((JSONObject)jObj, fieldName
+                                      newObject = saveSchemaFromJson(jObj, fieldName
                                               , context, childPrimaryKeyId, masterIds);
                                     }
                                   } else {
-                                    newObject = saveSchemaFromJson((JSONObject)jObj, fieldName
+                                    newObject = saveSchemaFromJson(jObj, fieldName
                                             , context, childPrimaryKeyId, masterIds);
                                     actualObject.getList(fieldName).add(newObject);
                                   }
@@ -846,7 +846,7 @@ public class JsonUtil {
                   public void execute(DynamicRealm realm) {
 
                     DynamicRealmObject actualObject =
-                        (DynamicRealmObject) realm.where(globalVariablesRootTableName.getValue())
+                        realm.where(globalVariablesRootTableName.getValue())
                             .equalTo(primaryKey, primaryKeyId)
                             .findFirst();
                     if (actualObject == null) {
@@ -890,7 +890,7 @@ public class JsonUtil {
                                     JSONObject jObj = (JSONObject) value;
                                     DynamicRealmObject newObject;
                                     String primaryKeyId = jObj.optString(primaryKey1);
-                                    newObject = saveSchemaFromJson((JSONObject)jObj, fieldName
+                                    newObject = saveSchemaFromJson(jObj, fieldName
                                             , context, primaryKeyId, masterIds);
                                     actualObject.setObject(fieldName, newObject);
                                   }
@@ -913,15 +913,15 @@ public class JsonUtil {
                                                 .equalTo(primaryKey1, primaryKeyId)
                                                 .findFirst();
                                         if (dynamicRealmObject1 == null) {
-                                          newObject = saveSchemaFromJson((JSONObject)jObj, fieldName
+                                          newObject = saveSchemaFromJson(jObj, fieldName
                                                   , context, primaryKeyId, masterIds);
                                           actualObject.getList(fieldName).add(newObject);
                                         } else {
-                                          newObject = saveSchemaFromJson((JSONObject)jObj, fieldName
+                                          newObject = saveSchemaFromJson(jObj, fieldName
                                                   , context, primaryKeyId, masterIds);
                                         }
                                       } else {
-                                        newObject = saveSchemaFromJson((JSONObject)jObj, fieldName
+                                        newObject = saveSchemaFromJson(jObj, fieldName
                                                 , context, primaryKeyId, masterIds);
                                         actualObject.getList(fieldName).add(newObject);
                                       }
@@ -949,7 +949,7 @@ public class JsonUtil {
             if (realmObjectSchema.hasPrimaryKey()) {
               if (dynamicRealm.isInTransaction()) {
                 DynamicRealmObject actualObject =
-                    (DynamicRealmObject) dynamicRealm.where(tableName)
+                    dynamicRealm.where(tableName)
                         .equalTo(realmObjectSchema.getPrimaryKey(), primaryKeyId)
                         .findFirst();
                 if (actualObject == null) {
@@ -1008,7 +1008,7 @@ public class JsonUtil {
                                 JSONObject jObj = (JSONObject) value;
                                 DynamicRealmObject newObject;
                                 String childPrimaryKeyId = jObj.optString(primaryKey1);
-                                newObject = saveSchemaFromJson((JSONObject)jObj, fieldName
+                                newObject = saveSchemaFromJson(jObj, fieldName
                                         , context, childPrimaryKeyId, masterIds);
                                 actualObject.setObject(fieldName, newObject);
                               }
@@ -1029,15 +1029,15 @@ public class JsonUtil {
                                   // Same rule as in the root branch: an existing child is saved
                                   // but not appended again.
                                   if (childPrimaryKeyId != null && !childPrimaryKeyId.equals("")) {
-                                    DynamicRealmObject dynamicRealmObject1 = (DynamicRealmObject) dynamicRealm.where(fieldName).equalTo(primaryKey1, childPrimaryKeyId).findFirst();
+                                    DynamicRealmObject dynamicRealmObject1 = dynamicRealm.where(fieldName).equalTo(primaryKey1, childPrimaryKeyId).findFirst();
                                     if (dynamicRealmObject1 == null) {
-                                      newObject = saveSchemaFromJson((JSONObject)jObj, fieldName, context, childPrimaryKeyId, masterIds);
+                                      newObject = saveSchemaFromJson(jObj, fieldName, context, childPrimaryKeyId, masterIds);
                                       actualObject.getList(fieldName).add(newObject);
                                     } else {
-                                      saveSchemaFromJson((JSONObject)jObj, fieldName, context, childPrimaryKeyId, masterIds);
+                                      saveSchemaFromJson(jObj, fieldName, context, childPrimaryKeyId, masterIds);
                                     }
                                   } else {
-                                    newObject = saveSchemaFromJson((JSONObject) jObj, fieldName, context, childPrimaryKeyId, masterIds);
+                                    newObject = saveSchemaFromJson(jObj, fieldName, context, childPrimaryKeyId, masterIds);
                                     actualObject.getList(fieldName).add(newObject);
                                   }
                                 }
@@ -1062,7 +1062,7 @@ public class JsonUtil {
 
                     RealmObjectSchema realmObjectSchema = realmSchema.get(tableName);
                     DynamicRealmObject actualObject =
-                            (DynamicRealmObject) realm.where(tableName)
+                            realm.where(tableName)
                                     .equalTo(realmObjectSchema.getPrimaryKey(), primaryKeyId)
                                     .findFirst();
                     // auditKey plays the role that key has in the in-transaction branch: it is the
@@ -1107,7 +1107,7 @@ public class JsonUtil {
                                     JSONObject jObj = (JSONObject) value;
                                     DynamicRealmObject newObject;
                                     String primaryKeyId = jObj.optString(primaryKey1);
-                                    newObject = saveSchemaFromJson((JSONObject)jObj, fieldName, context, primaryKeyId,masterIds);
+                                    newObject = saveSchemaFromJson(jObj, fieldName, context, primaryKeyId,masterIds);
                                     actualObject.setObject(fieldName, newObject);
                                   }
                                 }
@@ -1125,15 +1125,15 @@ public class JsonUtil {
                                       JSONObject jObj = ((JSONArray) value).getJSONObject(i);
                                       primaryKeyId = jObj.optString(primaryKey1);
                                       if (primaryKeyId != null && !primaryKeyId.equals("")) {
-                                        DynamicRealmObject dynamicRealmObject1 = (DynamicRealmObject) dynamicRealm.where(fieldName).equalTo(primaryKey1, primaryKeyId).findFirst();
+                                        DynamicRealmObject dynamicRealmObject1 = dynamicRealm.where(fieldName).equalTo(primaryKey1, primaryKeyId).findFirst();
                                         if (dynamicRealmObject1 == null) {
-                                          newObject = saveSchemaFromJson((JSONObject)jObj, fieldName, context, primaryKeyId, masterIds);
+                                          newObject = saveSchemaFromJson(jObj, fieldName, context, primaryKeyId, masterIds);
                                           actualObject.getList(fieldName).add(newObject);
                                         } else {
-                                          saveSchemaFromJson((JSONObject)jObj, fieldName, context, primaryKeyId, masterIds);
+                                          saveSchemaFromJson(jObj, fieldName, context, primaryKeyId, masterIds);
                                         }
                                       } else {
-                                        newObject = saveSchemaFromJson((JSONObject)jObj, fieldName, context, primaryKeyId, masterIds);
+                                        newObject = saveSchemaFromJson(jObj, fieldName, context, primaryKeyId, masterIds);
                                         actualObject.getList(fieldName).add(newObject);
                                       }
                                     }

@@ -200,7 +200,7 @@ class SyncImageWorker(context: Context, params: WorkerParameters) : Worker(conte
                             ).findAll()
                             Timber.d("ImageFile $imageFile")
                             if (imageFile.size > 0) {
-                                val image = imageFile.first() as ImageObject?
+                                val image = imageFile.first()
 
                                 realm.beginTransaction()
                                 image?.isSynced = true

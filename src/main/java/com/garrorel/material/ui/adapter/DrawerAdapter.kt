@@ -82,8 +82,7 @@ class DrawerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val cachedImage: String? = cache.get("user_image")
                 var destinationFile: File
                 if (cachedImage != null) {
-                    val mImgFile: String = cachedImage as String
-                    destinationFile = File(mImgFile, "user_image.png")
+                    destinationFile = File(cachedImage, "user_image.png")
                     val destinationUri = Uri.fromFile(destinationFile)
                     Glide.with(context).load(destinationUri).placeholder(R.drawable.account)
                             .transform(CircleTransform(context)).into(headerHolder.ivProfileImage)
@@ -222,7 +221,7 @@ class DrawerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * ClassCastException.
      */
     override fun getItemViewType(position: Int): Int {
-        val model = list.get(position) as Any
+        val model = list.get(position)
         if (model is DrawerHeader) {
             return HEADER
         }else if (model is LineLoopBox){
@@ -270,7 +269,7 @@ class DrawerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         init {
             txtName = itemView.findViewById<TextView>(R.id.txt_title)
-            mRecyclerView = itemView.findViewById<RecyclerView>(R.id.recyclerView) as RecyclerView
+            mRecyclerView = itemView.findViewById<RecyclerView>(R.id.recyclerView)
             ivDropDown = itemView.findViewById<ImageView>(R.id.iv_expand)
             expandableRelativeLayout = itemView.findViewById<ExpandableRelativeLayout>(R.id.expandableLayout)
             // Every new holder starts collapsed, whatever the XML sets.
