@@ -12,6 +12,7 @@ import com.garrorel.material.exceptions.NoInternetException;
 import com.garrorel.material.rest.ApiInterface;
 import com.garrorel.material.rest.model.UserConfig;
 import com.garrorel.material.ui.AzureLogin;
+import com.garrorel.material.utils.Constants;
 import com.garrorel.material.utils.LanguageConstants;
 import com.garrorel.material.utils.LiveNetworkMonitor;
 import com.garrorel.material.utils.NetworkMonitor;
@@ -156,7 +157,7 @@ public class NetworkModule {
                                 .getString("String after @ in username", "");
                         // On 1401 the cached user config is cleared and AzureLogin is opened with
                         // the stored projectCode value.
-                        if (messageCode == 1401) {
+                        if (messageCode == Constants.AUTH_FAILED) {
                            CacheManager<UserConfig> cacheManager = new CacheManager<>(UserConfig.class,
                                     application,
                                     "user_config_cache");

@@ -602,7 +602,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                                     reportSyncQueue.setActivityId(globalVariableActId.getValue());
                                 }
                                 // The SUMMARY path later moves this entry to status 1.
-                                reportSyncQueue.setStatus(0);
+                                reportSyncQueue.setStatus(Constants.DRAFT);
                                 reportSyncQueue.setCreatedDt(Constants.DATE_FORMAT_FOR_SYNC.format(Calendar.getInstance().getTime()));
                                 // Epoch milliseconds at creation, used for ordering.
                                 reportSyncQueue.setSortOn(new Date().getTime());
@@ -617,7 +617,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                             if (globalVariableActId != null) {
                                 createReportSyncQueue.setActivityId(globalVariableActId.getValue());
                             }
-                            createReportSyncQueue.setStatus(0);
+                            createReportSyncQueue.setStatus(Constants.DRAFT);
                             createReportSyncQueue.setCreatedDt(Constants.DATE_FORMAT_FOR_SYNC.format(Calendar.getInstance().getTime()));
                             createReportSyncQueue.setSortOn(new Date().getTime());
                         }
@@ -2724,7 +2724,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
 						if (activityId != null) {
 							synchqueue.setActivityId(activityId.getValue());
 						}
-						synchqueue.setStatus(0);
+						synchqueue.setStatus(Constants.DRAFT);
 						String updatedDate = Constants.DATE_FORMAT_FOR_SYNC.format(Calendar.getInstance().getTime());
 						synchqueue.setCreatedDt(updatedDate);
 						realm.commitTransaction();
@@ -4606,7 +4606,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
         if (globalVariable != null) {
             queue.setActivityId(globalVariable.getValue());
         }
-        queue.setStatus(0);
+        queue.setStatus(Constants.DRAFT);
         String currentDate = Constants.DATE_FORMAT_FOR_SYNC.format(Calendar.getInstance().getTime());
         queue.setCreatedDt(currentDate);
         // sortOn holds epoch milliseconds; createdDt holds the same moment as formatted text.
@@ -4757,7 +4757,7 @@ public class ReactNativeBridge extends ReactContextBaseJavaModule {
                         ReportSyncQueue syncQueue = realm.createObject(ReportSyncQueue.class, newKey);
                         if (globalVariables != null)
                             syncQueue.setActivityId(globalVariables.getValue());
-                        syncQueue.setStatus(0);
+                        syncQueue.setStatus(Constants.DRAFT);
                         syncQueue.setCreatedDt(Constants.DATE_FORMAT_FOR_SYNC.format(Calendar.getInstance().getTime()));
                         realm.commitTransaction();
                     }

@@ -42,6 +42,7 @@ import com.garrorel.material.rest.model.ServiceData;
 import com.garrorel.material.rest.model.StatusCheckResponse;
 import com.garrorel.material.rest.model.Tables;
 import com.garrorel.material.rest.model.UserConfig;
+import com.garrorel.material.utils.Constants;
 import com.garrorel.material.utils.RealmListJsonAdapterFactory;
 import com.garrorel.material.utils.Utils;
 import com.squareup.moshi.JsonAdapter;
@@ -238,7 +239,7 @@ public class PullService extends IntentService {
                     @Override
                     public void onNext(BaseResponse<GetResourceResponse> getResourceResponseBaseResponse) {
                         if (getResourceResponseBaseResponse != null)
-                            if (getResourceResponseBaseResponse.getStatus().getMessageCode() == 1200) {
+                            if (getResourceResponseBaseResponse.getStatus().getMessageCode() == Constants.SUCCESS) {
                                 if (getResourceResponseBaseResponse.getData() != null) {
                                     Realm realm = Realm.getDefaultInstance();
 
@@ -340,7 +341,7 @@ public class PullService extends IntentService {
                     @Override
                     public void onNext(BaseResponse<List<MasterApiList>> masterApiListBaseResponse) {
                         if (masterApiListBaseResponse != null)
-                            if (masterApiListBaseResponse.getStatus().getMessageCode() == 1200) {
+                            if (masterApiListBaseResponse.getStatus().getMessageCode() == Constants.SUCCESS) {
                                 if (masterApiListBaseResponse.getData() != null) {
                                     List<MasterApiList> datum = masterApiListBaseResponse.getData();
                                     try {
@@ -895,7 +896,7 @@ public class PullService extends IntentService {
                     @Override
                     public void onNext(BaseResponse<MetaData> metaDataBaseResponse) {
                         if (metaDataBaseResponse != null)
-                            if (metaDataBaseResponse.getStatus().getMessageCode() == 1200) {
+                            if (metaDataBaseResponse.getStatus().getMessageCode() == Constants.SUCCESS) {
                                 if (metaDataBaseResponse.getData() != null) {
                                     final Realm realm = Realm.getDefaultInstance();
                                     // Both instances stay open until the finally in onSuccess;
@@ -1546,7 +1547,7 @@ public class PullService extends IntentService {
                         final JSONArray array = jsonObject1.getJSONArray("Data");
                         // Unlike the centerline pull, code 1200 with an empty Data array is
                         // reported as downloaded. Any other code reports ACTION_DOWNLOAD_FAILED.
-                        if (messageCode == 1200) {
+                        if (messageCode == Constants.SUCCESS) {
                             if (array != null && array.length() > 0) {
                                 try {
                                     dynamicRealm.executeTransaction(new DynamicRealm.Transaction() {

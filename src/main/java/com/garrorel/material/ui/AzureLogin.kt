@@ -24,6 +24,7 @@ import com.garrorel.material.firebaseUtils.ProjectCodeChecker
 import com.garrorel.material.rest.model.BaseResponse
 import com.garrorel.material.rest.model.UserConfig
 import com.garrorel.material.rest.model.UserConfigRequestV2
+import com.garrorel.material.utils.Constants
 import com.garrorel.material.utils.LanguageConstants
 import com.garrorel.material.utils.LiveNetworkMonitor
 import com.squareup.moshi.Moshi
@@ -209,7 +210,7 @@ class AzureLogin : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListener,
                     Timber.d(jsonString)
                     // Only 1200 stores state and navigates. Every other code just shows the
                     // server's first status message.
-                    if (userConfigBaseResponse.status.messageCode == 1200) {
+                    if (userConfigBaseResponse.status.messageCode == Constants.SUCCESS) {
                         Log.e("TAG", "res token received")
                         PreferenceManager.getDefaultSharedPreferences(this@AzureLogin).edit().putBoolean("com.garrorel.material.PREF_KEY_FIRST_START", false).apply()
                         // projectList must hold at least one entry, or indexing [0] throws inside
@@ -252,7 +253,7 @@ class AzureLogin : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListener,
                             finish()
 
                         }
-                    } else if (userConfigBaseResponse.status.messageCode == 1401) {
+                    } else if (userConfigBaseResponse.status.messageCode == Constants.AUTH_FAILED) {
                         // statusMessages must hold at least one entry for both the 1401 branch and
                         // the fallback branch.
                         Toast.makeText(this@AzureLogin, userConfigBaseResponse.status.statusMessages[0].messageValue, Toast.LENGTH_LONG).show()

@@ -29,6 +29,7 @@ import com.google.android.gms.location.LocationServices
 import com.garrorel.material.R
 import com.garrorel.material.rest.model.GlobalVariables
 import com.garrorel.material.rest.model.LocationModel
+import com.garrorel.material.utils.Constants
 import com.garrorel.material.utils.GpsUtils
 import com.garrorel.material.utils.JsonUtil
 import com.garrorel.material.utils.Utils
@@ -652,7 +653,7 @@ class GOSInformationActivity : ReactFragmentActivity() {
             ActivityCompat.requestPermissions(this,
                 arrayOf<String>(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION),
-                1000)
+                Constants.LOCATION_REQUEST)
         } else {
             if (isContinue) {
                 mFusedLocationClient!!.requestLocationUpdates(locationRequest, locationCallback, null)
@@ -677,7 +678,7 @@ class GOSInformationActivity : ReactFragmentActivity() {
                                             grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            1000 -> {
+            Constants.LOCATION_REQUEST -> {
                 // Only the first result, fine location, is checked.
                 if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (isContinue) {
@@ -705,7 +706,7 @@ class GOSInformationActivity : ReactFragmentActivity() {
                                 val uri = Uri.fromParts("package", packageName, null)
                                 intent.data = uri
                                 // The code 1001 must match the check in onActivityResult.
-                                startActivityForResult(intent, 1001)
+                                startActivityForResult(intent, Constants.GPS_REQUEST)
                             }
                             DialogInterface.BUTTON_NEGATIVE -> {
                                 dialog.dismiss()
@@ -743,7 +744,7 @@ class GOSInformationActivity : ReactFragmentActivity() {
         when (resultCode) {
             Activity.RESULT_OK -> {
                 // Only the settings screen started with 1001 restarts location fetching.
-                if (requestCode == 1001) {
+                if (requestCode == Constants.GPS_REQUEST) {
                     Log.e("<<!!!>>","GPS ON")
                     isGPS = true
                     getLocation()
@@ -751,7 +752,7 @@ class GOSInformationActivity : ReactFragmentActivity() {
             }
             else -> {
                 Log.e("<<!!!>>","GPS OFF")
-                if (requestCode == 1001) getLocation()
+                if (requestCode == Constants.GPS_REQUEST) getLocation()
             }
         }
     }

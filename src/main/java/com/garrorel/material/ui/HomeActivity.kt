@@ -1,6 +1,7 @@
 package com.garrorel.material.ui
 
 import android.Manifest
+import android.app.Activity
 import android.app.AlertDialog
 import android.app.ProgressDialog
 import android.content.DialogInterface
@@ -67,6 +68,7 @@ import com.garrorel.material.ui.fragment.BarcodeFragment
 import com.garrorel.material.ui.fragment.DefaultScreenFragment
 import com.garrorel.material.ui.fragment.MyAccountFragment
 import com.garrorel.material.ui.fragment.SummaryFragment
+import com.garrorel.material.utils.Constants
 import com.garrorel.material.utils.GpsUtils
 import com.garrorel.material.utils.LanguageConstants
 import com.garrorel.material.utils.LiveNetworkMonitor
@@ -176,7 +178,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
         override fun onNext(syncDataResponseReponse: BaseResponse<List<SyncDataResponse>>) {
             // 1200 is the only message code that updates the queue. Any other code leaves the
             // entries at status 1, so the next sync sends them again.
-            if (syncDataResponseReponse.status.messageCode == 1200) {
+            if (syncDataResponseReponse.status.messageCode == Constants.SUCCESS) {
                 if (syncDataResponseReponse.data != null) {
                     val realm = Realm.getDefaultInstance()
                     try {
@@ -192,7 +194,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                                     // responseId is kept because the status request sends it back
                                     // together with requestId.
                                     reportSyncQueue.responseId = it.responseId
-                                    reportSyncQueue.status = 4
+                                    reportSyncQueue.status = Constants.WAITING_FOR_SYNC
                                 }
                             }
                         }
@@ -229,7 +231,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
     private val syncStatusDisposableObserver get() = object : DisposableObserver<BaseResponse<List<SyncDataStatusReponse>>>() {
 
         override fun onNext(syncDataResponseReponse: BaseResponse<List<SyncDataStatusReponse>>) {
-            if (syncDataResponseReponse.status.messageCode == 1200 && syncDataResponseReponse.data != null) {
+            if (syncDataResponseReponse.status.messageCode == Constants.SUCCESS && syncDataResponseReponse.data != null) {
 
                 Timber.d("syncStatusDisposableObserver:" + Moshi.Builder().add(RealmListJsonAdapterFactory()).build().adapter<List<SyncDataStatusReponse>>(Types.newParameterizedType(List::class.java, SyncDataStatusReponse::class.java)).toJson(syncDataResponseReponse.data))
 
@@ -802,7 +804,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ),
-                1000
+                Constants.LOCATION_REQUEST
             )
         } else {
             if (isContinue) {
@@ -852,7 +854,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1000) {
+        if (requestCode == Constants.LOCATION_REQUEST) {
             // grantResults is empty when the permission request is cancelled, which is treated as
             // a denial.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -878,7 +880,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                                 )
                                 // Code 1001 is used to return from the app's settings screen.
                                 // onActivityResult then requests the location again.
-                                startActivityForResult(intent, 1001)
+                                startActivityForResult(intent, Constants.GPS_REQUEST)
                             }
                             DialogInterface.BUTTON_NEGATIVE -> dialog.dismiss()
                         }
@@ -927,8 +929,8 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // -1 is Activity.RESULT_OK.
-        if (resultCode == -1) {
-            if (requestCode == 1001) {
+        if (resultCode == Activity.RESULT_OK) {
+            if (requestCode == Constants.GPS_REQUEST) {
                 isGPS = true
                 Log.e("<<!!!>>", "GPS ON")
                 getLocation()
@@ -1487,7 +1489,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
 
                 // Only entries at status 4 are queried: those the server accepted but has not yet
                 // reported on.
-                val reportSyncQueue = realm.where(ReportSyncQueue::class.java).equalTo("status", 4).findAll()
+                val reportSyncQueue = realm.where(ReportSyncQueue::class.java).equalTo("status", Constants.WAITING_FOR_SYNC).findAll()
                 Timber.d("handleActionGetSyncStatus." + reportSyncQueue.size)
                 for (queue in reportSyncQueue) {
                     val response = SyncDataResponse()
@@ -1673,7 +1675,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
 
             override fun onNext(response: BaseResponse<KeyValueImage>) {
                 Timber.d("Sync Image message code" + response.status.messageCode)
-                if (response.status.messageCode == 1200) {
+                if (response.status.messageCode == Constants.SUCCESS) {
                     try {
                         if (response.data != null) {
                             Timber.d(Moshi.Builder().build().adapter<KeyValueImage>(KeyValueImage::class.java).indent("    ").toJson(response.data))

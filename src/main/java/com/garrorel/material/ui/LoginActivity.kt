@@ -25,6 +25,7 @@ import com.garrorel.material.firebaseUtils.ProjectCodeChecker
 import com.garrorel.material.rest.model.BaseResponse
 import com.garrorel.material.rest.model.UserConfig
 import com.garrorel.material.rest.model.UserConfigRequest
+import com.garrorel.material.utils.Constants
 import com.garrorel.material.utils.LanguageConstants
 import com.garrorel.material.utils.LiveNetworkMonitor
 import com.garrorel.material.utils.Utils
@@ -262,7 +263,7 @@ class LoginActivity : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListener,
 
                         // 1200 leads to the cache and navigation, 1401 marks both fields red, and
                         // any other code only shows the first server message.
-                        if(value.status!!.messageCode == 1200) {
+                        if(value.status!!.messageCode == Constants.SUCCESS) {
 
                             // After the first successful login firstStart is sent as false; it
                             // defaults to true until then.
@@ -307,7 +308,7 @@ class LoginActivity : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListener,
 
                             }
 
-                        }else if(value.status!!.messageCode == 1401){ //Alert
+                        }else if(value.status!!.messageCode == Constants.AUTH_FAILED){ //Alert
 
                             progressDialog.dismiss()
                             // Assumes the server sends at least one status message.

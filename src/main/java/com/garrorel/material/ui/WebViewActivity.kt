@@ -22,6 +22,7 @@ import com.garrorel.material.firebaseUtils.ProjectCodeChecker
 import com.garrorel.material.rest.model.BaseResponse
 import com.garrorel.material.rest.model.UserConfig
 import com.garrorel.material.rest.model.UserConfigRequestV2
+import com.garrorel.material.utils.Constants
 import com.garrorel.material.utils.LanguageConstants
 import com.garrorel.material.utils.LiveNetworkMonitor
 import com.squareup.moshi.Moshi
@@ -181,7 +182,7 @@ class WebViewActivity : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListene
 
                     override fun onNext(userConfigBaseResponse: BaseResponse<UserConfig>) {
                         Timber.d(Moshi.Builder().build().adapter(UserConfig::class.java).indent("    ").toJson(userConfigBaseResponse.data))
-                        if (userConfigBaseResponse.status.messageCode == 1200) {
+                        if (userConfigBaseResponse.status.messageCode == Constants.SUCCESS) {
                             Log.e("TAG", "res token received")
                             Log.e(
                                 "MESSAGE_CODE",
@@ -242,7 +243,7 @@ class WebViewActivity : BaseActivity(), ForceUpdateChecker.OnUpdateNeededListene
                                 }
                                 finish()
                             }
-                        } else if (userConfigBaseResponse.status.messageCode == 1401) {
+                        } else if (userConfigBaseResponse.status.messageCode == Constants.AUTH_FAILED) {
                             progressDialog.dismiss()
                             Log.e("checkLog","logStatus1"+userConfigBaseResponse.status.statusMessages[0].messageValue)
                             Toast.makeText(

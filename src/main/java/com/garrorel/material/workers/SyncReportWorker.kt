@@ -20,6 +20,7 @@ import com.garrorel.material.rest.model.SyncDataResponse
 import com.garrorel.material.rest.model.SyncDataStatusReponse
 import com.garrorel.material.rest.model.SyncStatusRequest
 import com.garrorel.material.rest.model.UserConfig
+import com.garrorel.material.utils.Constants
 import com.garrorel.material.utils.MasterSyncObject
 import com.garrorel.material.utils.RealmListJsonAdapterFactory
 import com.garrorel.material.utils.Utils
@@ -87,7 +88,7 @@ class SyncReportWorker(context: Context, params: WorkerParameters) : Worker(cont
             val syncRequestDataResponse = ArrayList<SyncDataResponse>()
             val realm = Realm.getDefaultInstance()
             try {
-                val reportSyncQueues = realm.where(ReportSyncQueue::class.java).equalTo("status", 4).findAll()
+                val reportSyncQueues = realm.where(ReportSyncQueue::class.java).equalTo("status", Constants.WAITING_FOR_SYNC).findAll()
                 Log.d("SyncStatus", "Queue Size: ${reportSyncQueues.size}")
                 for (reportSyncQueue in reportSyncQueues) {
                     val syncDataResponse = SyncDataResponse()
@@ -123,7 +124,7 @@ class SyncReportWorker(context: Context, params: WorkerParameters) : Worker(cont
         override fun onNext(syncDataResponse: BaseResponse<List<SyncDataStatusReponse>>) {
             Log.d("SyncStatus", "Called from SyncReportWorker observer ")
 
-            if (syncDataResponse.status.messageCode == 1200 && syncDataResponse.data != null) {
+            if (syncDataResponse.status.messageCode == Constants.SUCCESS && syncDataResponse.data != null) {
 
                 val moshi = Moshi.Builder().add(RealmListJsonAdapterFactory()).build()
                 val listMyData = Types.newParameterizedType(MutableList::class.java, SyncDataStatusReponse::class.java)
@@ -385,7 +386,7 @@ class SyncReportWorker(context: Context, params: WorkerParameters) : Worker(cont
         override fun onNext(syncDataResponse: BaseResponse<List<SyncDataResponse>>) {
             // Rows missing from the response keep status 1 and are sent again on the next run.
             // Here requestId is matched as returned, while the status poll matches it as a string.
-            if (syncDataResponse.status.messageCode == 1200 && syncDataResponse.data != null) {
+            if (syncDataResponse.status.messageCode == Constants.SUCCESS && syncDataResponse.data != null) {
                 val realm = Realm.getDefaultInstance()
                 try {
                     realm.executeTransaction { realm ->
@@ -396,7 +397,7 @@ class SyncReportWorker(context: Context, params: WorkerParameters) : Worker(cont
                                     .equalTo("requestId", syncDataSatusResponse.requestId).findFirst()
                             if (queue != null) {
                                 queue.responseId = syncDataSatusResponse.responseId
-                                queue.status = 4
+                                queue.status = Constants.WAITING_FOR_SYNC
                             }
                         }
                     }
@@ -445,7 +446,7 @@ class SyncReportWorker(context: Context, params: WorkerParameters) : Worker(cont
         var records: Long = 0
         val realm = Realm.getDefaultInstance()
         records = realm.where(ReportSyncQueue::class.java)
-                .equalTo("status", 4).count()
+                .equalTo("status", Constants.WAITING_FOR_SYNC).count()
         realm.close()
         return records
     }

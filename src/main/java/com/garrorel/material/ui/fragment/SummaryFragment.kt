@@ -33,6 +33,7 @@ import com.garrorel.material.rest.model.ImageObject
 import com.garrorel.material.rest.model.MasterApiList
 import com.garrorel.material.services.PullService
 import com.garrorel.material.ui.HomeActivity
+import com.garrorel.material.utils.Constants
 import com.garrorel.material.utils.JsonUtil
 import com.garrorel.material.utils.LanguageConstants
 import com.garrorel.material.utils.LiveNetworkMonitor
@@ -280,9 +281,9 @@ class SummaryFragment : Fragment() {
             try{
                 // reports that are drafts, in sync, in conflict or waiting to sync
                 val allReports = realm.where(ReportSyncQueue::class.java)
-                    .equalTo("status",0)
+                    .equalTo("status",Constants.DRAFT)
                     .or()
-                    .equalTo("status",4)
+                    .equalTo("status",Constants.WAITING_FOR_SYNC)
                     .or()
                     .equalTo("status",3).or().equalTo("status",1).findAll()
                 if (allReports != null && allReports.size > 0) {
@@ -335,7 +336,7 @@ class SummaryFragment : Fragment() {
             try{
                // Empty drafts are purged before counting, so the counts shown below never include
                // them.
-               val drafts = realm.where(ReportSyncQueue::class.java).equalTo("status", 0).findAll();
+               val drafts = realm.where(ReportSyncQueue::class.java).equalTo("status", Constants.DRAFT).findAll();
                deleteDrafItemIfAuditIsNullOrZero(drafts)
             }catch (e:Exception){
                e.printStackTrace()
@@ -350,10 +351,10 @@ class SummaryFragment : Fragment() {
                     .equalTo("status",1)
                     .findAll()
                 drafts = realm.where(ReportSyncQueue::class.java)
-                    .equalTo("status",0)
+                    .equalTo("status",Constants.DRAFT)
                     .findAll()
                  inSync = realm.where(ReportSyncQueue::class.java)
-                    .equalTo("status",4)
+                    .equalTo("status",Constants.WAITING_FOR_SYNC)
                     .findAll()
                 //for sync-in-progress
                 imagesInSync = realm.where(ImageObject::class.java)
@@ -763,7 +764,7 @@ class SummaryFragment : Fragment() {
             if (mGlobalHeaderIds!=null) {
                 val reportId: String = mGlobalHeaderIds.value
                 val reportSync = realm.where(ReportSyncQueue::class.java).equalTo("requestId", reportId).findFirst()!!
-                if (reportSync != null && reportSync.status == 0) {
+                if (reportSync != null && reportSync.status == Constants.DRAFT) {
                     Toast.makeText(getActivity(), getConvertedText(LanguageConstants.REPORT_ADDED_TO_DRAFT.text,activity), Toast.LENGTH_LONG).show()
                 }
             }
