@@ -233,7 +233,7 @@ class GOSInformationActivity : ReactFragmentActivity() {
                         .equalTo("key", "##ActivityHeaderId").findFirst()
 
                 // If the "##ActivityHeaderId" row is missing, the catch below skips the commit.
-                // activityHeaderJson then stays null, the !! at 268 throws and nothing is emitted.
+                // activityHeaderJson then stays null, its !! below throws and nothing is emitted.
                 var id = globalActivityHeaderId!!.value
                 var activityHeader: DynamicRealmObject? = null
                 // An empty value or "0" means no header has been stored yet.
@@ -515,7 +515,7 @@ class GOSInformationActivity : ReactFragmentActivity() {
     /**
      * Creates one "WALocationClassAudits" row from the current coordinates and keeps it committed.
      * It also deletes the rows loaded by setOldLocationUsage. Returns the new row as JSON with an
-     * empty id. If an exception occurs before the put at 465, the returned array is empty.
+     * empty id. If an exception occurs before the row is added to it, the returned array is empty.
      */
     private fun saveLocationData(): JSONArray {
         var realm: Realm? = null
