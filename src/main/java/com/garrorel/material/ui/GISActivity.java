@@ -238,22 +238,22 @@ public class GISActivity extends AppCompatActivity {
             // The payload is parsed first. Empty or invalid JSON throws here and returns an empty
             // object, so an empty centerline yields {}.
             mainObject.put("payload", new JSONObject(activityJSON));
-            String value1 = "";
+            String messageType = "";
             // The type must be non-null, because only JSONException is caught here.
             if (type.equalsIgnoreCase("POINT")) {
-                value1 = "ADDCLUSTERLAYERP";
+                messageType = "ADDCLUSTERLAYERP";
             } else if (type.equalsIgnoreCase("LINE")) {
-                value1 = "LINE_RESOLVE";
+                messageType = "LINE_RESOLVE";
                 JSONObject calculationObj = new JSONObject();
                 calculationObj.put("LineEnds", new JSONObject(activityJSON));
                 calculationObj.put("CenterLine", new JSONObject(getCenterLineData()));
                 mainObject.put("payload", calculationObj);
             } else {
                 if (type.equalsIgnoreCase("CENTER_LINE")) {
-                    value1 = "CENTERLINE_RESOLVE";
+                    messageType = "CENTERLINE_RESOLVE";
                 }
             }
-            mainObject.put("type", value1);
+            mainObject.put("type", messageType);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -383,11 +383,11 @@ public class GISActivity extends AppCompatActivity {
 
             if (whereLineLoopID != null) {
                 String lineLoopId = whereLineLoopID.getValue();
-                CenterlineGeo where = realm.where(CenterlineGeo.class)
+                CenterlineGeo centerline = realm.where(CenterlineGeo.class)
                         .equalTo("LineLoopId", lineLoopId)
                         .findFirst();
-                if (where != null) {
-                    data = where.getCenterlineJSON();
+                if (centerline != null) {
+                    data = centerline.getCenterlineJSON();
                 }
             }
 

@@ -481,22 +481,22 @@ class GOSInformationActivity : ReactFragmentActivity() {
                 val weldingAudits = jObject.getJSONArray("WeldingAudits")
                 val size = weldingAudits.length()
                 for (i in 0 until size) {
-                    val holder = weldingAudits.get(i) as JSONObject
-                    val holder2 = holder.getJSONArray("WALocationClassAudits")
-                    for (i2 in 0 until holder2.length()) {
+                    val audit = weldingAudits.get(i) as JSONObject
+                    val locationAudits = audit.getJSONArray("WALocationClassAudits")
+                    for (i2 in 0 until locationAudits.length()) {
 
-                        val locationUsage = holder2
+                        val locationUsage = locationAudits
                             .get(i2) as JSONObject
                         locationeUsageIdsList!!.add(locationUsage.optString("LocationClassAuditId"))
 
                         // optDouble gives NaN when the key is missing or not numeric, and the
                         // field then shows "NaN".
-                        wayLatitude = (holder2
+                        wayLatitude = (locationAudits
                             .get(i2) as JSONObject).optDouble("FromNorthing")
 
-                        wayLongitude = (holder2
+                        wayLongitude = (locationAudits
                             .get(i2) as JSONObject).optDouble("FromEasting")
-                        wayAltitude = (holder2
+                        wayAltitude = (locationAudits
                             .get(i2) as JSONObject).optDouble("FromGroundElevation")
                     }
                 }

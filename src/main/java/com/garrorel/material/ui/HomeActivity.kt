@@ -138,7 +138,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
     var ACTIVITY_ID = "20000000"
     lateinit var txtSyncCount: TextView
     lateinit var disposable: Disposable
-    lateinit var disposable1: Disposable
+    lateinit var syncStatusDisposable: Disposable
     var customDialog: CustomDialog? = null
     // Image count summed from the finished status responses of a batch. It gates the image upload.
     var imageListCount: Int = 0
@@ -375,7 +375,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
 
             Timber.d("syncDataDisposableObserver onComplete()")
             sendReloadeSummaryTextbroadcast()
-            disposable1.dispose()
+            syncStatusDisposable.dispose()
             hideDialog()
 
             // The image upload starts only when the finished responses carried images.
@@ -1507,7 +1507,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
                     // the status observer's onError and onComplete.
                     if (!isStatusSyncing!!) {
                         isStatusSyncing = true
-                        disposable1 =
+                        syncStatusDisposable =
                             mApiInterface
                                 .getSyncedDataStatus(syncStatusRequest)
                                 .subscribeOn(Schedulers.io())
@@ -1598,7 +1598,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
             .syncImage(getSyncRequest(files))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(getObserverForReport())
+            .subscribeWith(getImageUploadObserver())
     }
 
     // Returns the file's bytes as Base64, or null if the file doesn't exist. For example, a
@@ -1669,7 +1669,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
         return imageRequest
     }
 
-    private fun getObserverForReport(): DisposableObserver<BaseResponse<KeyValueImage>> {
+    private fun getImageUploadObserver(): DisposableObserver<BaseResponse<KeyValueImage>> {
 
         return object : DisposableObserver<BaseResponse<KeyValueImage>>() {
 

@@ -101,7 +101,7 @@ class SyncImageWorker(context: Context, params: WorkerParameters) : Worker(conte
      private fun syncImage(image: ImageObject2) {
         disposable = mApiInterface.syncImage(getSyncRequest(image))
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(getObserverForReport())
+            .subscribeWith(getImageUploadObserver())
     }
 
     /**
@@ -174,7 +174,7 @@ class SyncImageWorker(context: Context, params: WorkerParameters) : Worker(conte
     }
 
 
-    private fun getObserverForReport(): DisposableObserver<BaseResponse<KeyValueImage>> {
+    private fun getImageUploadObserver(): DisposableObserver<BaseResponse<KeyValueImage>> {
         return object : DisposableObserver<BaseResponse<KeyValueImage>>() {
             override fun onNext(report: BaseResponse<KeyValueImage>) {
                 Timber.d("Sync Image message code" + report.getStatus().getMessageCode())

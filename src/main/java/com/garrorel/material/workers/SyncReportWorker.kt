@@ -51,7 +51,7 @@ class SyncReportWorker(context: Context, params: WorkerParameters) : Worker(cont
     lateinit var mApiInterface: ApiInterface
 
     lateinit var disposable: Disposable
-    lateinit var disposable1: Disposable
+    lateinit var statusDisposable: Disposable
 
     /**
      * Both network calls run asynchronously and report back on the main thread, so this returns
@@ -102,7 +102,7 @@ class SyncReportWorker(context: Context, params: WorkerParameters) : Worker(cont
                     val jsonAdapter = moshi.adapter(SyncStatusRequest::class.java)
                     jsonAdapter.toJson(syncStatusRequest)
                     Log.d("SyncStatus", "json")
-                    disposable1 = mApiInterface.getSyncedDataStatus(syncStatusRequest)
+                    statusDisposable = mApiInterface.getSyncedDataStatus(syncStatusRequest)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeWith(syncStatusDisposableObserver)
@@ -251,7 +251,7 @@ class SyncReportWorker(context: Context, params: WorkerParameters) : Worker(cont
             updateDashboard.action = "com.garrorel.material.ACTION_FOR_RELOAD_SUMMARY"
             LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(updateDashboard)
 
-            disposable1.dispose()
+            statusDisposable.dispose()
 
         }
 

@@ -62,8 +62,8 @@ class DrawerSubAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         // Binding requires the context to be a HomeActivity; any other context makes this cast
         // throw ClassCastException.
-        val selected_color = (context as HomeActivity).activityId
-        val layout_id = list[position]
+        val selectedActivityId = (context as HomeActivity).activityId
+        val menuItem = list[position]
         // This cast holds because onCreateViewHolder only ever creates DrawerViewHolderItem.
         val viewHolder = holder as DrawerViewHolderItem
         viewHolder.txtName.text = getConvertedText(list[position].menuName, context)
@@ -71,7 +71,7 @@ class DrawerSubAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         // Holders are recycled, so every branch, including else, must set an icon or a row could
         // keep a previous row's image.
-        when (layout_id.activityId) {
+        when (menuItem.activityId) {
             Constants.ActivityDetails.DispatchRegister.value -> {
                 viewHolder.ivDrawerIcon.setImageResource(R.drawable.dispatch)
             }

@@ -101,10 +101,10 @@ public class ElectrodeAdapter extends RecyclerView.Adapter<ElectrodeAdapter.MyVi
 
         holder.header.setText(WelveTecKt.getConvertedText(LanguageConstants.ElectrodeLAYER.getText(),mContext) + " : " + arrayList.get(position).getFullName());
 
-        int main_width = arrayList.get(holder.getAdapterPosition()).getWelderList().size();
+        int entryCount = arrayList.get(holder.getAdapterPosition()).getWelderList().size();
         // Allows 152 dp per entry: the 150 dp cell, its 1 dp divider and 1 dp spare. For example,
         // 3 entries give 456 dp, against 1 + 3 × 151 = 454 dp of cells and dividers.
-        int rowWidth = main_width * 152;
+        int rowWidth = entryCount * 152;
         LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(convertDpToPx(rowWidth), convertDpToPx(40));
         holder.relative_layout.setLayoutParams(params1);
 

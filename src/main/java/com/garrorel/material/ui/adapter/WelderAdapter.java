@@ -70,10 +70,10 @@ public class WelderAdapter extends RecyclerView.Adapter<WelderAdapter.MyViewHold
     @Override
     public void onBindViewHolder(WelderAdapter.MyViewHolder holder, final int position) {
         holder.linear_dynamic.setTag(position);
-        int main_width = arrayList.get(holder.getAdapterPosition()).getWelderList().size();
+        int entryCount = arrayList.get(holder.getAdapterPosition()).getWelderList().size();
         // Allows 152 dp per welder. For example, 4 welders give a 608 dp header strip, while cells
         // and dividers take 1 + 4 × 151 = 605 dp.
-        int rowWidth = main_width * 152;
+        int rowWidth = entryCount * 152;
 
         LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(convertDpToPx(rowWidth), convertDpToPx(40));
 

@@ -157,7 +157,7 @@ public class BarcodeFragment extends Fragment implements ZXingScannerView.Result
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        final View ll = inflater.inflate(R.layout.fragment_barcode3, container, false);
+        final View rootView = inflater.inflate(R.layout.fragment_barcode3, container, false);
 
         // requestEach emits one Permission per requested permission, here only CAMERA. onSubscribe
         // keeps the Disposable so the denied branch can end the subscription.
@@ -196,15 +196,15 @@ public class BarcodeFragment extends Fragment implements ZXingScannerView.Result
 
             }
         };
-        relative = ll.findViewById(R.id.relative);
-        ivLoading = ll.findViewById(R.id.iv_loading);
-        ivSearch = ll.findViewById(R.id.iv_search);
-        edSearch = ll.findViewById(R.id.ed_search);
+        relative = rootView.findViewById(R.id.relative);
+        ivLoading = rootView.findViewById(R.id.iv_loading);
+        ivSearch = rootView.findViewById(R.id.iv_search);
+        edSearch = rootView.findViewById(R.id.ed_search);
         edSearch.setHint(WelveTecKt.getConvertedText(LanguageConstants.SEARCH_PIPE_OR_ITEM.getText(),getActivity()));
         edSearch.setFocusable(false);
         edSearch.setFocusableInTouchMode(true);
 
-        scanCode = ll.findViewById(R.id.scanCode);
+        scanCode = rootView.findViewById(R.id.scanCode);
         scanCode.setText(WelveTecKt.getConvertedText(LanguageConstants.OR_SCAN_CODE.getText(), getActivity()));
         // Losing focus hides the keyboard. requireNonNull fails if the fragment is no longer
         // attached.
@@ -214,8 +214,8 @@ public class BarcodeFragment extends Fragment implements ZXingScannerView.Result
             }
         });
 
-        pipeRecycler = ll.findViewById(R.id.pipe_recycler);
-        ViewGroup contentFrame = ll.findViewById(R.id.content_frame);
+        pipeRecycler = rootView.findViewById(R.id.pipe_recycler);
+        ViewGroup contentFrame = rootView.findViewById(R.id.content_frame);
 
         // setStatusBarColor exists only from Lollipop.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -257,7 +257,7 @@ public class BarcodeFragment extends Fragment implements ZXingScannerView.Result
         setupFormats(); //barcode and QR formats
         showPermission();
 
-        return ll;
+        return rootView;
     }
 
     public void showPermission() {
@@ -625,11 +625,11 @@ public class BarcodeFragment extends Fragment implements ZXingScannerView.Result
             // Exactly one registered match searches and opens the form directly. Zero matches show
             // the not-found message. More than one match builds a candidate list from their
             // ItemIds.
-            RealmResults<DynamicRealmObject> termsAndCondition1 = dynamicRealm.where(RegisteredIdentifier.class.getSimpleName()).equalTo("RegisteredIdentifierText", scannedValue).findAll();
+            RealmResults<DynamicRealmObject> registeredIdentifiers = dynamicRealm.where(RegisteredIdentifier.class.getSimpleName()).equalTo("RegisteredIdentifierText", scannedValue).findAll();
             // if data does not exist
-            if(termsAndCondition1.size() == 0)
+            if(registeredIdentifiers.size() == 0)
                 showSnackBar(WelveTecKt.getConvertedText(LanguageConstants.DATA_NOT_EXIST.getText(), getActivity()));
-            else if(termsAndCondition1.size()==1)
+            else if(registeredIdentifiers.size()==1)
             {    //if data exit at only one position
                 getDataByQuery1(scannedValue);
                 // getDataByQuery1 searches the data source for the scanned value and fills
@@ -650,9 +650,9 @@ public class BarcodeFragment extends Fragment implements ZXingScannerView.Result
                         // The managed ListInputParams is changed inside a transaction, and the
                         // values persist in Realm. Later taps and scans therefore start from the
                         // key, value and data source written here.
-                        listInputParams.setResultKey(termsAndCondition1.get(0).getString("Attribute"));
-                        listInputParams.setResultValue(termsAndCondition1.get(0).getString("ItemId"));
-                        listInputParams.setDataSource(termsAndCondition1.get(0).getString("Group"));
+                        listInputParams.setResultKey(registeredIdentifiers.get(0).getString("Attribute"));
+                        listInputParams.setResultValue(registeredIdentifiers.get(0).getString("ItemId"));
+                        listInputParams.setDataSource(registeredIdentifiers.get(0).getString("Group"));
                         realm.commitTransaction();
                         callReactPage(listInputParams);
                     }
@@ -666,10 +666,10 @@ public class BarcodeFragment extends Fragment implements ZXingScannerView.Result
                     ListInputParams listInputParams = formDefinitions.getListInputParams();
                     // Only the first matching identifier's Attribute and Group are used, so every
                     // match is looked up under that one key and data source.
-                    listInputParams.setResultKey(termsAndCondition1.get(0).getString("Attribute"));
-                    listInputParams.setDataSource(termsAndCondition1.get(0).getString("Group"));
+                    listInputParams.setResultKey(registeredIdentifiers.get(0).getString("Attribute"));
+                    listInputParams.setDataSource(registeredIdentifiers.get(0).getString("Group"));
                     List<String> selectedItems = new ArrayList<>();
-                    for(DynamicRealmObject obj : termsAndCondition1)
+                    for(DynamicRealmObject obj : registeredIdentifiers)
                     {
                         selectedItems.add(obj.getString("ItemId"));
                     }

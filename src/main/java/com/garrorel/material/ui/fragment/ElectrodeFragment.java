@@ -49,14 +49,14 @@ public class ElectrodeFragment extends Fragment implements ElectrodeAdapter.call
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view1111 = inflater.inflate(R.layout.welder_layout, container, false);
-        view1 = view1111.findViewById(R.id.view);
-        linear = view1111.findViewById(R.id.parent_linear);
-        scrollView = view1111.findViewById(R.id.scrollView);
+        View rootView = inflater.inflate(R.layout.welder_layout, container, false);
+        view1 = rootView.findViewById(R.id.view);
+        linear = rootView.findViewById(R.id.parent_linear);
+        scrollView = rootView.findViewById(R.id.scrollView);
         // Must run before the label checks below, since it replaces the default names.
         getLabelData();
-        TextView rowTextView = view1111.findViewById(R.id.text);
-        TextView trenchTextView = view1111.findViewById(R.id.descriptionResult);
+        TextView rowTextView = rootView.findViewById(R.id.text);
+        TextView trenchTextView = rootView.findViewById(R.id.descriptionResult);
 
         // A stored name of "Row" becomes "R O W" and is shown translated instead. A failed lookup
         // leaves "ROW" unspaced, which is shown as is.
@@ -89,7 +89,7 @@ public class ElectrodeFragment extends Fragment implements ElectrodeAdapter.call
 
         Log.e("TAG","check Linear width "+main_width);
 
-        recycler_view = view1111.findViewById(R.id.recycler_view);
+        recycler_view = rootView.findViewById(R.id.recycler_view);
         recycler_view.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recycler_view.setLayoutManager(mLayoutManager);
@@ -102,7 +102,7 @@ public class ElectrodeFragment extends Fragment implements ElectrodeAdapter.call
             view1.setVisibility(View.GONE);
         }
 
-        return view1111;
+        return rootView;
     }
 
     /**

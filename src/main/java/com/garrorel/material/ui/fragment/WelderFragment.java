@@ -49,16 +49,16 @@ public class WelderFragment extends Fragment implements WelderAdapter.callBackFo
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view11 = inflater.inflate(R.layout.welder_layout, container, false);
+        View rootView = inflater.inflate(R.layout.welder_layout, container, false);
 
-        scrollView = view11.findViewById(R.id.scrollView);
-        linear = view11.findViewById(R.id.parent_linear);
-        view1 = view11.findViewById(R.id.view);
+        scrollView = rootView.findViewById(R.id.scrollView);
+        linear = rootView.findViewById(R.id.parent_linear);
+        view1 = rootView.findViewById(R.id.view);
 
         // Must run before the label checks below, since it replaces the default names.
         getLabelData();
-        TextView rowTextView = view11.findViewById(R.id.text);
-        TextView trenchTextView = view11.findViewById(R.id.descriptionResult);
+        TextView rowTextView = rootView.findViewById(R.id.text);
+        TextView trenchTextView = rootView.findViewById(R.id.descriptionResult);
 
         // A stored name of "Row" becomes "R O W" and is shown translated instead. A failed lookup
         // leaves "ROW" unspaced, which is shown as is.
@@ -105,7 +105,7 @@ public class WelderFragment extends Fragment implements WelderAdapter.callBackFo
             }
         });
 
-        recycler_view = view11.findViewById(R.id.recycler_view);
+        recycler_view = rootView.findViewById(R.id.recycler_view);
         recycler_view.setHasFixedSize(false);
         mLayoutManager = new LinearLayoutManager(getContext());
         recycler_view.setLayoutManager(mLayoutManager);
@@ -118,7 +118,7 @@ public class WelderFragment extends Fragment implements WelderAdapter.callBackFo
             view1.setVisibility(View.GONE);
         }
 
-        return view11;
+        return rootView;
     }
 
     /**
