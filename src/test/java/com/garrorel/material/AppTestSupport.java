@@ -218,7 +218,10 @@ public final class AppTestSupport {
         return next[0];
     }
 
-    /** A signed-in user with the sample project downloaded, as J5 and J9 reach it: HomeActivity's intent. */
+    /**
+     * A signed-in user with the sample project downloaded, as the password sign-in and the first
+     * download reach it: HomeActivity's intent.
+     */
     public static Intent reachHome() {
         device(false);
         return download(signIn(USER, PASSWORD));

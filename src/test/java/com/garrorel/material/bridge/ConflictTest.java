@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: a report the server answered with a conflict is reviewed and its warning skipped. */
+/** A report the server answered with a conflict is reviewed and its warning skipped. */
 @RunWith(RobolectricTestRunner.class)
 public class ConflictTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: deleting an item of a report, then its last item, which deletes the whole report. */
+/** Deleting an item of a report, then its last item, which deletes the whole report. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18: what the JS form engine reads of the current activity's configuration, labels and state. */
+/** What the JS form engine reads of the current activity's configuration, labels and state. */
 @RunWith(RobolectricTestRunner.class)
 public class FormEngineTest {
 

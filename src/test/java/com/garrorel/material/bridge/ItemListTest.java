@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J17: the badge of the current report opens its item list, which lists the saved items. */
+/** The badge of the current report opens its item list, which lists the saved items. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemListTest {
 

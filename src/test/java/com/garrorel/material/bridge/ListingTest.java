@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: the report list, the item list and the counters the form headers show. */
+/** The report list, the item list and the counters the form headers show. */
 @RunWith(RobolectricTestRunner.class)
 public class ListingTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the form's look-ups in local data and its validations, on a dispatch report in progress. */
+/** The form's look-ups in local data and its validations, on a dispatch report in progress. */
 @RunWith(RobolectricTestRunner.class)
 public class LookupTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: the forms going back to native screens; J30: the EventReminder screen. */
+/** The forms going back to native screens, and the EventReminder screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23: a photo taken on the form is attached to the report, read back and removed. */
+/** A photo taken on the form is attached to the report, read back and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest {
 

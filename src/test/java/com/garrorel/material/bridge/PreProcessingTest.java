@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the pre-processing form writes the chosen context back as the app's globals. */
+/** The pre-processing form writes the chosen context back as the app's globals. */
 @RunWith(RobolectricTestRunner.class)
 public class PreProcessingTest {
 

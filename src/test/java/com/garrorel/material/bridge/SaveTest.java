@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: a welding report saved step by step as the form does, until it is ready to sync. */
+/** A welding report saved step by step as the form does, until it is ready to sync. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveTest {
 

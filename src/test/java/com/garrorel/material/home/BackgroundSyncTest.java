@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: the periodic workers sync reports and photos while Home's summary is not in front. */
+/** The periodic workers sync reports and photos while Home's summary is not in front. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundSyncTest {
 

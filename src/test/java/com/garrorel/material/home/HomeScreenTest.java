@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the Home screen's drawer and the screens its menu opens. */
+/** The Home screen's drawer and the screens its menu opens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 

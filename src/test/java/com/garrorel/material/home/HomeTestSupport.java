@@ -82,7 +82,7 @@ final class HomeTestSupport {
     private static HomeActivity openFirst(Intent intent) {
         workManagerOfThisApp();
         HomeActivity home = open(intent);
-        // the download's last step is announced twice, so LoadingActivity starts Home twice (jobs.md J9)
+        // the download's last step is announced twice, so LoadingActivity starts Home twice
         while (AppTestSupport.nextStarted() != null) {
             continue;
         }

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J31: My Account, opened from the drawer header. */
+/** My Account, opened from the drawer header. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountTest {
 

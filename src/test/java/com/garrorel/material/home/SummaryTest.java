@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11 and J12: the summary's counts and report lists, and the pull-to-refresh of master data. */
+/** The summary's counts and report lists, and the pull-to-refresh of master data. */
 @RunWith(RobolectricTestRunner.class)
 public class SummaryTest {
     static final String BATCH = "/api/ImportData/getMasterBatchData";

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules of J13/J14 for the back end's answers on a report's sync status. */
+/** The rules of the manual and background syncs for the back end's answers on a report's sync status. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncRulesTest {
     static final String STATUS = "/api/DataSync/getSyncedDataStatus";

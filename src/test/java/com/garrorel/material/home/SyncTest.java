@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the manual sync of reports and photos from Home's sync icon. */
+/** The manual sync of reports and photos from Home's sync icon. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
 

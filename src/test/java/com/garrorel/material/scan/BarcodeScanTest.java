@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: scan or search an item on BarcodeFragment to open the activity's report form. */
+/** Scan or search an item on BarcodeFragment to open the activity's report form. */
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeScanTest {
 

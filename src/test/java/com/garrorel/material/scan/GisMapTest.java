@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 
-/** J29: GISActivity, opened from the drawer's GIS group, sends its layers to the map page. */
+/** GISActivity, opened from the drawer's GIS group, sends its layers to the map page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingWebView.class)
 public class GisMapTest {

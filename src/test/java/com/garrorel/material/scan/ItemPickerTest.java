@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: WeldingScanner, the native item picker a JS form opens through loadNativeGetDataForm "CAMERA". */
+/** WeldingScanner, the native item picker a JS form opens through loadNativeGetDataForm "CAMERA". */
 @RunWith(RobolectricTestRunner.class)
 public class ItemPickerTest {
 
@@ -36,7 +36,7 @@ public class ItemPickerTest {
                 + extra + "}}";
     }
 
-    /** The dispatch form on pipe 5001, reached by scanning it (J15), which then opens the picker. */
+    /** The dispatch form on pipe 5001, reached by scanning it, which then opens the picker. */
     private static WeldingScanner openPicker(String transferData, boolean pipeSavedInReport) {
         HomeActivity home = Screens.home();
         Screens.chooseFromDrawer(home, "Material management", "Dispatch register");

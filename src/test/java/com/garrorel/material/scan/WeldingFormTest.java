@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J16, J27, J28: the welding activity's start screen and the native forms its JS form opens. */
+/** The welding activity's start screen and the native forms its JS form opens. */
 @RunWith(RobolectricTestRunner.class)
 public class WeldingFormTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import welveTec.WelveTecKt;
 
-/** J9: the first download (LoadingActivity + PullService). */
+/** The first download (LoadingActivity + PullService). */
 @RunWith(RobolectricTestRunner.class)
 public class FirstDownloadTest {
     @Test

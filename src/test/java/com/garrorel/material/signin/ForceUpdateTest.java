@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J8: the forced update. */
+/** The forced update. */
 @RunWith(RobolectricTestRunner.class)
 public class ForceUpdateTest {
     private static final String STORE_KEY = ForceUpdateChecker.KEY_UPDATE_URL;

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import welveTec.WelveTecKt;
 
-/** J3 (project code), J4 (web sign-in), J5 (password sign-in), J6 (forgot password), J7 (re-authentication). */
+/** The project code, web sign-in, password sign-in, forgot password and re-authentication. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     /** AzureLogin with the project code typed and the button pressed; the next screen's intent or null. */
@@ -142,7 +142,7 @@ public class SignInTest {
         assertEquals(SignInSupport.text(LanguageConstants.INCORRECT_USERNAME), ShadowToast.getTextOfLatestToast());
         assertNull(AppTestSupport.nextStarted());
 
-        // the server answers 1401: the screen says so, and re-authentication (J7) follows
+        // the server answers 1401: the screen says so, and re-authentication follows
         signIn(AppTestSupport.USER, "wrong");
         AppTestSupport.waitFor(() -> ShadowToast.showedToast("Incorrect username or password"));
         Intent next = AppTestSupport.nextStarted();

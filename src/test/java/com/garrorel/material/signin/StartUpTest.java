@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1 (start-up) and J2 (splash routing). */
+/** Start-up and the splash screen's routing. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
     /** The launcher screen, after its 3 s wait: the intent of the screen it opens. */
