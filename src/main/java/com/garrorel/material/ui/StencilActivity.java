@@ -390,7 +390,7 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
 
         if(formRelation != null) {
             JSONArray welderUsagesJsonArray;
-            JSONArray wAElectronicsUsagesJsonArray;
+            JSONArray electrodeUsagesJsonArray;
             try {
                 JSONArray  weldingAudits = ((JSONObject) formRelation.get("WAActivityHeader")).getJSONArray("WeldingAudits");
                 for (int j = 0; j < weldingAudits.length(); j++) {
@@ -406,10 +406,10 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
 
 
                 for (int j = 0; j < weldingAudits.length(); j++) {
-                     wAElectronicsUsagesJsonArray = ((JSONObject) weldingAudits.get(j)).getJSONArray("WAElectrodeUsages");
-                    for (int i = 0; i < wAElectronicsUsagesJsonArray.length(); i++) {
+                     electrodeUsagesJsonArray = ((JSONObject) weldingAudits.get(j)).getJSONArray("WAElectrodeUsages");
+                    for (int i = 0; i < electrodeUsagesJsonArray.length(); i++) {
 
-                        electrodeUsageIdsList.add(((JSONObject) wAElectronicsUsagesJsonArray.get(i)).optString("ElectrodeUsageId"));
+                        electrodeUsageIdsList.add(((JSONObject) electrodeUsagesJsonArray.get(i)).optString("ElectrodeUsageId"));
 
                     }
                 }
@@ -427,19 +427,19 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
      * Puts one stored id into slot j of layer index. The id comes from field electrodeId of entry
      * i. inside chooses the welder tab ("WELDER") or the electrode tab.
      */
-    private void getWelderData(JSONArray wAElectronicsUsagesJsonArray, int i, String electrodeId, String inside, String wPSId, String weldLayerCompanyId, int j, int index, String WpsId) {
+    private void getWelderData(JSONArray usagesJsonArray, int i, String electrodeId, String inside, String wPSId, String weldLayerCompanyId, int j, int index, String WpsId) {
 
         try {
 
             if(inside.equalsIgnoreCase("WELDER")){
-                if (!wAElectronicsUsagesJsonArray.getJSONObject(i).isNull(electrodeId)) {
+                if (!usagesJsonArray.getJSONObject(i).isNull(electrodeId)) {
                     // The slot is filled only when the layer's WPS matches the audit's WPS;
                     // otherwise it is reset to an empty model.
                     if( wPSId.equalsIgnoreCase(WpsId)) {
 
                         // A slot index past the list throws. The catch below leaves that slot
                         // unchanged.
-                        adapterObj.get(index).getWelderList().set(j, getWelderModel(wAElectronicsUsagesJsonArray.getJSONObject(i).getString(electrodeId), wPSId, weldLayerCompanyId, inside));
+                        adapterObj.get(index).getWelderList().set(j, getWelderModel(usagesJsonArray.getJSONObject(i).getString(electrodeId), wPSId, weldLayerCompanyId, inside));
                     }
                     else{
                         adapterObj.get(index).getWelderList().set(j, new WelderModel());
@@ -449,9 +449,9 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
                 }
 
             }else{
-                if (!wAElectronicsUsagesJsonArray.getJSONObject(i).isNull(electrodeId)) {
+                if (!usagesJsonArray.getJSONObject(i).isNull(electrodeId)) {
                     if( wPSId.equalsIgnoreCase(WpsId)) {
-                        electrodelayerList.get(index).getWelderList().set(j, getWelderModel(wAElectronicsUsagesJsonArray.getJSONObject(i).getString(electrodeId), wPSId, weldLayerCompanyId, inside));
+                        electrodelayerList.get(index).getWelderList().set(j, getWelderModel(usagesJsonArray.getJSONObject(i).getString(electrodeId), wPSId, weldLayerCompanyId, inside));
                     }else{
                         electrodelayerList.get(index).getWelderList().set(j, new WelderModel());
                     }
@@ -522,7 +522,7 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
         Realm realm = Realm.getDefaultInstance();
         DynamicRealm dynamicRealm = DynamicRealm.getInstance(realm.getConfiguration());
         RealmList<DynamicRealmObject> electrodeUsages = new RealmList<DynamicRealmObject>();
-        JSONArray wAElectronicsUsagesJsonArray = new JSONArray();
+        JSONArray electrodeUsagesJsonArray = new JSONArray();
         try {
             dynamicRealm.beginTransaction();
             for (WelderModel welderModelObj : electrodelayerList) {
@@ -648,16 +648,16 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
             // leaves the returned array empty.
             for (int i = 0; i<electrodeUsages.size();i++){
                 JSONObject jsonObject = new JSONObject(JsonUtil.convertDynamicObjectTojson(electrodeUsages.get(i)));
-                wAElectronicsUsagesJsonArray.put(jsonObject);
+                electrodeUsagesJsonArray.put(jsonObject);
             }
 
             dynamicRealm.commitTransaction();
 
             // Each usage is sent out with an empty ElectrodeUsageId, in the same way as the header
             // and audit templates.
-            if(wAElectronicsUsagesJsonArray.length() > 0){
-                for (int i = 0; i < wAElectronicsUsagesJsonArray.length(); i++) {
-                    wAElectronicsUsagesJsonArray.getJSONObject(i).put("ElectrodeUsageId","");
+            if(electrodeUsagesJsonArray.length() > 0){
+                for (int i = 0; i < electrodeUsagesJsonArray.length(); i++) {
+                    electrodeUsagesJsonArray.getJSONObject(i).put("ElectrodeUsageId","");
                 }
             }
 
@@ -667,7 +667,7 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
             realm.close();
             dynamicRealm.close();
         }
-        return wAElectronicsUsagesJsonArray;
+        return electrodeUsagesJsonArray;
 
     }
 
@@ -979,34 +979,34 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
             boolean isWeldTrenchPassSide = false;
             // An empty WeldingAudits array makes the index -1, which throws and leaves every slot
             // of this layer as it was.
-            JSONArray wAElectronicsUsagesJsonArray = formRelation.getJSONObject("WAActivityHeader")
+            JSONArray welderUsagesJsonArray = formRelation.getJSONObject("WAActivityHeader")
                     .getJSONArray("WeldingAudits")
                     .getJSONObject(formRelation.getJSONObject("WAActivityHeader").getJSONArray("WeldingAudits").length() -1)
                     .getJSONArray("WAWelderUsages");
 
 
-            JSONArray wAElectronicsUsagesChangedJsonArray = new JSONArray();
+            JSONArray welderUsagesNewestFirst = new JSONArray();
 
 
             // The array is read newest-first, so the first row or trench entry met here is the
             // last one of that side in the stored order, and that one fills the slots.
-            for (int i = wAElectronicsUsagesJsonArray.length()-1; i >= 0; i--) {
+            for (int i = welderUsagesJsonArray.length()-1; i >= 0; i--) {
 
-                wAElectronicsUsagesChangedJsonArray.put(wAElectronicsUsagesJsonArray.get(i));
+                welderUsagesNewestFirst.put(welderUsagesJsonArray.get(i));
             }
 
 
 
-            for (int i = 0; i < wAElectronicsUsagesChangedJsonArray.length(); i++) {
+            for (int i = 0; i < welderUsagesNewestFirst.length(); i++) {
 
 
 
 
 
                 // The layer match ignores case.
-                if(strWeldLayerCompanyId.equalsIgnoreCase(wAElectronicsUsagesChangedJsonArray.getJSONObject(i).getString("WeldLayerCompanyId"))){
+                if(strWeldLayerCompanyId.equalsIgnoreCase(welderUsagesNewestFirst.getJSONObject(i).getString("WeldLayerCompanyId"))){
 
-                    String WeldPassSideId = wAElectronicsUsagesChangedJsonArray.getJSONObject(i).getString("WeldPassSideId");
+                    String WeldPassSideId = welderUsagesNewestFirst.getJSONObject(i).getString("WeldPassSideId");
                     GlobalVariables globalProjectVariablesVariable  = realm.where(GlobalVariables.class)
                             .equalTo("key","##ProjectId")
                             .findFirst();
@@ -1040,63 +1040,63 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
                                 // all of its slots.
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
 
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldRowPassSide, "WelderId1", "WELDER", strWPSId, strWeldLayerCompanyId, 0,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldRowPassSide, "WelderId1", "WELDER", strWPSId, strWeldLayerCompanyId, 0,index,WpsId);
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId1", "WELDER", strWPSId, strWeldLayerCompanyId, 0,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId1", "WELDER", strWPSId, strWeldLayerCompanyId, 0,index,WpsId);
 
                                 }
                             }
                             if(indexValue > 1) {
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldRowPassSide, "WelderId2", "WELDER", strWPSId, strWeldLayerCompanyId, 1,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldRowPassSide, "WelderId2", "WELDER", strWPSId, strWeldLayerCompanyId, 1,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId2", "WELDER", strWPSId, strWeldLayerCompanyId, 1,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId2", "WELDER", strWPSId, strWeldLayerCompanyId, 1,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 2) {
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldRowPassSide, "WelderId3", "WELDER", strWPSId, strWeldLayerCompanyId, 2,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldRowPassSide, "WelderId3", "WELDER", strWPSId, strWeldLayerCompanyId, 2,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId3", "WELDER", strWPSId, strWeldLayerCompanyId, 2,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId3", "WELDER", strWPSId, strWeldLayerCompanyId, 2,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 3) {
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldRowPassSide, "WelderId4", "WELDER", strWPSId, strWeldLayerCompanyId, 3,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldRowPassSide, "WelderId4", "WELDER", strWPSId, strWeldLayerCompanyId, 3,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId4", "WELDER", strWPSId, strWeldLayerCompanyId, 3,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId4", "WELDER", strWPSId, strWeldLayerCompanyId, 3,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 4) {
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldRowPassSide, "WelderId5", "WELDER", strWPSId, strWeldLayerCompanyId, 4,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldRowPassSide, "WelderId5", "WELDER", strWPSId, strWeldLayerCompanyId, 4,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId5", "WELDER", strWPSId, strWeldLayerCompanyId, 4,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId5", "WELDER", strWPSId, strWeldLayerCompanyId, 4,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 5) {
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldRowPassSide, "WelderId6", "WELDER", strWPSId, strWeldLayerCompanyId, 5,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldRowPassSide, "WelderId6", "WELDER", strWPSId, strWeldLayerCompanyId, 5,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId6", "WELDER", strWPSId, strWeldLayerCompanyId, 5,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId6", "WELDER", strWPSId, strWeldLayerCompanyId, 5,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 6) {
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldRowPassSide, "WelderId7", "WELDER", strWPSId, strWeldLayerCompanyId, 6,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldRowPassSide, "WelderId7", "WELDER", strWPSId, strWeldLayerCompanyId, 6,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId7", "WELDER", strWPSId, strWeldLayerCompanyId, 6,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId7", "WELDER", strWPSId, strWeldLayerCompanyId, 6,index,WpsId);
                                 }
 
                             }
@@ -1104,10 +1104,10 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
                             // empty.
                             if(indexValue > 7) {
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldRowPassSide, "WelderId8", "WELDER", strWPSId, strWeldLayerCompanyId, 7,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldRowPassSide, "WelderId8", "WELDER", strWPSId, strWeldLayerCompanyId, 7,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId8", "WELDER", strWPSId, strWeldLayerCompanyId, 7,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId8", "WELDER", strWPSId, strWeldLayerCompanyId, 7,index,WpsId);
                                 }
 
                             }
@@ -1124,66 +1124,66 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
                                     // Trench values land in the second half of the slots. With
                                     // indexValue 3, WelderId1..WelderId3 go to slots 3, 4 and 5.
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldTrenchPassSide, "WelderId1", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldTrenchPassSide, "WelderId1", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId1", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId1", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 1) {
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldTrenchPassSide, "WelderId2", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 1,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldTrenchPassSide, "WelderId2", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 1,index,WpsId);
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId2", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 1,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId2", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 1,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 2) {
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldTrenchPassSide, "WelderId3", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 2,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldTrenchPassSide, "WelderId3", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 2,index,WpsId);
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId3", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 2,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId3", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 2,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 3) {
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldTrenchPassSide, "WelderId4", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 3,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldTrenchPassSide, "WelderId4", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 3,index,WpsId);
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId4", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 3,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId4", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 3,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 4) {
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldTrenchPassSide, "WelderId5", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 4,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldTrenchPassSide, "WelderId5", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 4,index,WpsId);
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId5", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 4,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId5", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 4,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 5) {
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldTrenchPassSide, "WelderId6", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 5,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldTrenchPassSide, "WelderId6", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 5,index,WpsId);
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId6", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 5,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId6", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 5,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 6) {
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldTrenchPassSide, "WelderId7", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 6,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldTrenchPassSide, "WelderId7", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 6,index,WpsId);
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId7", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 6,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId7", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 6,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 7) {
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, weldTrenchPassSide, "WelderId8", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 7,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, weldTrenchPassSide, "WelderId8", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 7,index,WpsId);
                                 }else{
-                                    getWelderData(wAElectronicsUsagesChangedJsonArray, i, "WelderId8", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 7,index,WpsId);
+                                    getWelderData(welderUsagesNewestFirst, i, "WelderId8", "WELDER", strWPSId, strWeldLayerCompanyId, indexValue + 7,index,WpsId);
                                 }
 
                             }
@@ -1196,17 +1196,17 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
             }
             // This array is not reversed like the welder one, so the earliest stored row or trench
             // entry of each side fills the electrode slots.
-            JSONArray wAElectronicsUsagesElectrodeJsonArray = formRelation.getJSONObject("WAActivityHeader")
+            JSONArray electrodeUsagesJsonArray = formRelation.getJSONObject("WAActivityHeader")
                     .getJSONArray("WeldingAudits")
                     .getJSONObject(formRelation.getJSONObject("WAActivityHeader").getJSONArray("WeldingAudits").length() -1)
                     .getJSONArray("WAElectrodeUsages");
             // Electrode usages track their own first row/trench entries.
             isWeldRowPassSide = false;
             isWeldTrenchPassSide = false;
-            for (int i = 0; i < wAElectronicsUsagesElectrodeJsonArray.length(); i++) {
+            for (int i = 0; i < electrodeUsagesJsonArray.length(); i++) {
 
-                if(strWeldLayerCompanyId.equalsIgnoreCase(wAElectronicsUsagesElectrodeJsonArray.getJSONObject(i).getString("WeldLayerCompanyId"))){
-                    String WeldPassSideId = wAElectronicsUsagesElectrodeJsonArray.getJSONObject(i).getString("WeldPassSideId");
+                if(strWeldLayerCompanyId.equalsIgnoreCase(electrodeUsagesJsonArray.getJSONObject(i).getString("WeldLayerCompanyId"))){
+                    String WeldPassSideId = electrodeUsagesJsonArray.getJSONObject(i).getString("WeldPassSideId");
                     GlobalVariables globalProjectVariablesVariable  = realm.where(GlobalVariables.class)
                             .equalTo("key","##ProjectId")
                             .findFirst();
@@ -1228,73 +1228,73 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
                             indexValue = (NumOfElectrode / 2);
                             if(indexValue > 0) {
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldRowPassSide, "ElectrodeId1", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 0,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldRowPassSide, "ElectrodeId1", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 0,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId1", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 0,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId1", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 0,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 1) {
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldRowPassSide, "ElectrodeId2", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 1,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldRowPassSide, "ElectrodeId2", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 1,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId2", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 1,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId2", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 1,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 2) {
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldRowPassSide, "ElectrodeId3", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 2,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldRowPassSide, "ElectrodeId3", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 2,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId3", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 2,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId3", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 2,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 3) {
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldRowPassSide, "ElectrodeId4", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 3,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldRowPassSide, "ElectrodeId4", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 3,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId4", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 3,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId4", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 3,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 4) {
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldRowPassSide, "ElectrodeId5", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 4,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldRowPassSide, "ElectrodeId5", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 4,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId5", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 4,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId5", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 4,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 5) {
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldRowPassSide, "ElectrodeId6", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 5,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldRowPassSide, "ElectrodeId6", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 5,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId6", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 5,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId6", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 5,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 6) {
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldRowPassSide, "ElectrodeId7", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 6,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldRowPassSide, "ElectrodeId7", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 6,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId7", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 6,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId7", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 6,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 7) {
                                 if(weldRowPassSide >= 0 && isWeldRowPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldRowPassSide, "ElectrodeId8", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 7,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldRowPassSide, "ElectrodeId8", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 7,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId8", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 7,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId8", "ELECTRODE", strWPSId, strWeldLayerCompanyId, 7,index,WpsId);
                                 }
 
                             }
@@ -1307,67 +1307,67 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
                             indexValue = (NumOfElectrode / 2);
                             if(indexValue > 0) {
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldTrenchPassSide, "ElectrodeId1", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldTrenchPassSide, "ElectrodeId1", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId1", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId1", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 1) {
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldTrenchPassSide, "ElectrodeId2", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 1,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldTrenchPassSide, "ElectrodeId2", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 1,index,WpsId);
 
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId2", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 1,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId2", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 1,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 2) {
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldTrenchPassSide, "ElectrodeId3", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 2,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldTrenchPassSide, "ElectrodeId3", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 2,index,WpsId);
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId3", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 2,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId3", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 2,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 3) {
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldTrenchPassSide, "ElectrodeId4", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 3,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldTrenchPassSide, "ElectrodeId4", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 3,index,WpsId);
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId4", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 3,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId4", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 3,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 4) {
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldTrenchPassSide, "ElectrodeId5", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 4,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldTrenchPassSide, "ElectrodeId5", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 4,index,WpsId);
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId5", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 4,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId5", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 4,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 5) {
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldTrenchPassSide, "ElectrodeId6", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 5,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldTrenchPassSide, "ElectrodeId6", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 5,index,WpsId);
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId6", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 5,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId6", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 5,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 6) {
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldTrenchPassSide, "ElectrodeId7", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 6,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldTrenchPassSide, "ElectrodeId7", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 6,index,WpsId);
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId7", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 6,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId7", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 6,index,WpsId);
                                 }
 
                             }
                             if(indexValue > 7) {
                                 if(weldTrenchPassSide >= 0 && isWeldTrenchPassSide) {
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, weldTrenchPassSide, "ElectrodeId8", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 7,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, weldTrenchPassSide, "ElectrodeId8", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 7,index,WpsId);
                                 }else{
-                                    getWelderData(wAElectronicsUsagesElectrodeJsonArray, i, "ElectrodeId8", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 7,index,WpsId);
+                                    getWelderData(electrodeUsagesJsonArray, i, "ElectrodeId8", "ELECTRODE", strWPSId, strWeldLayerCompanyId, indexValue + 7,index,WpsId);
                                 }
 
                             }
