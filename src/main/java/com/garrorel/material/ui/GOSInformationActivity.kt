@@ -189,26 +189,26 @@ class GOSInformationActivity : ReactFragmentActivity() {
                 dynamicRealm.close()
                 try {
                     val relationAudits = jsonObjectLocal.getJSONObject("WAActivityHeader").getJSONArray("WeldingAudits")
+                    // Only the last entry of "WeldingAudits", the one the charts and the location
+                    // were read from, is patched. If "WAActivityHeader" or that entry is absent,
+                    // the catch below skips the emit, but the activity still finishes.
+                    val lastAudit = relationAudits.getJSONObject(relationAudits.length() - 1)
 
                     if (saveWelder != null && saveWelder.length() > 0) {
                         for (i in 0 until saveWelder.length()) {
                             saveWelder.getJSONObject(i).put("WelderUsageId", "")
                         }
-                        // Only the last entry of "WeldingAudits", the one the charts and the
-                        // location were read from, is patched. If "WAActivityHeader" or that
-                        // entry is absent, the catch below skips the emit, but the activity still
-                        // finishes.
-                        relationAudits.getJSONObject(relationAudits.length() - 1).put("WAWelderUsages", saveWelder)
+                        lastAudit.put("WAWelderUsages", saveWelder)
                     }
 
                     if (saveElec != null && saveElec.length() > 0) {
                         for (i in 0 until saveElec.length()) {
                             saveElec.getJSONObject(i).put("ElectrodeUsageId", "")
                         }
-                        relationAudits.getJSONObject(relationAudits.length() - 1).put("WAElectrodeUsages", saveElec)
+                        lastAudit.put("WAElectrodeUsages", saveElec)
                     }
 
-                    relationAudits.getJSONObject(relationAudits.length() - 1).put("WALocationClassAudits", saveLocationData)
+                    lastAudit.put("WALocationClassAudits", saveLocationData)
 
                     // If no React context exists yet, the !! throws inside this try. The event is
                     // then lost and the activity still finishes.

@@ -102,8 +102,9 @@ public class StencilActivity extends ReactFragmentActivity implements ViewPager.
 
                         try {
                             JSONArray weldingAudits = formRelation.getJSONObject("WAActivityHeader").getJSONArray("WeldingAudits");
-                            weldingAudits.getJSONObject(weldingAudits.length() - 1).put("WAWelderUsages",SavedWelderUsages);
-                            weldingAudits.getJSONObject(weldingAudits.length() - 1).put("WAElectrodeUsages",SavedElectrodeUsages);
+                            JSONObject lastAudit = weldingAudits.getJSONObject(weldingAudits.length() - 1);
+                            lastAudit.put("WAWelderUsages",SavedWelderUsages);
+                            lastAudit.put("WAElectrodeUsages",SavedElectrodeUsages);
 
                             // With no current React context this throws. The catch and finally
                             // still close the realms and finish the screen.
