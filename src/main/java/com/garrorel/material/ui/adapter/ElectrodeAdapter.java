@@ -3,7 +3,6 @@ package com.garrorel.material.ui.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Point;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.view.Gravity;
@@ -205,10 +204,10 @@ public class ElectrodeAdapter extends RecyclerView.Adapter<ElectrodeAdapter.MyVi
         }
     };
     /**
-     * Scales by the logical density dpi over 160. At a densityDpi of 320, 150 dp becomes 300 px.
+     * Scales by the logical display density. At a density of 2.0, 150 dp becomes 300 px.
      */
     private int convertDpToPx(int dp){
-        return Math.round(dp*((float) mContext.getResources().getDisplayMetrics().densityDpi/ DisplayMetrics.DENSITY_DEFAULT));
+        return Math.round(dp*mContext.getResources().getDisplayMetrics().density);
     }
 
 

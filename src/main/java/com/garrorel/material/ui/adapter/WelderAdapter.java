@@ -3,7 +3,6 @@ package com.garrorel.material.ui.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Point;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.view.Gravity;
@@ -229,10 +228,10 @@ public class WelderAdapter extends RecyclerView.Adapter<WelderAdapter.MyViewHold
     };
 
     /**
-     * Scales by the logical density dpi over 160. At a densityDpi of 480, 40 dp becomes 120 px.
+     * Scales by the logical display density. At a density of 3.0, 40 dp becomes 120 px.
      */
     private int convertDpToPx(int dp) {
-        return Math.round(dp * ((float) mContext.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT));
+        return Math.round(dp * mContext.getResources().getDisplayMetrics().density);
     }
 
     public interface callBackForWidth {
