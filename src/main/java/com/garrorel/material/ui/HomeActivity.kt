@@ -1478,8 +1478,9 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
         val syncStatusRequest = SyncStatusRequest()
 
         val cache = CacheManager(UserConfig::class.java, applicationContext, "user_config_cache").cache
-        if (cache != null && cache.get("user_config_data") != null && cache.get("user_config_data").userToken != null) {
-            syncStatusRequest.userToken = cache.get("user_config_data").userToken
+        val userConfig = cache?.get("user_config_data")
+        if (userConfig?.userToken != null) {
+            syncStatusRequest.userToken = userConfig.userToken
 
             // hit api to get data sync response from server
             val listOfSyncResponse = ArrayList<SyncDataResponse>()
