@@ -83,7 +83,7 @@ public class GISActivity extends AppCompatActivity {
                             loadWebView(fetchTypeandDrawMap(data.getGeoBase(), data.getActivityJSON()));
                         }
                     }
-                }  else if(getIntent().getAction().equals("com.garrorel.material.ACTION_FOR_OPEN_MAP")){
+                }  else if(getIntent().getAction().equals("com.garrorel.material.ACTION_FOR_ONLINE_OPEN_MAP")){
                     ArrayList<ActivityGeoData> list =  returnList();
                         for(ActivityGeoData data : list){
                             loadWebView(fetchTypeandDrawMap(data.getGeoBase(), data.getActivityJSON()));

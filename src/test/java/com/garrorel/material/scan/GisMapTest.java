@@ -48,4 +48,21 @@ public class GisMapTest {
         assertEquals("javascript:dispatcher('{}');", scripts.get(0));
         assertTrue(scripts.get(1).contains("CENTERLINE_RESOLVE"));
     }
+
+    /** The online map action draws the chosen line/loop's stored geometry, then its centerline. */
+    @Test
+    public void onlineMapDrawsTheLineLoopsGeometryThenItsCenterline() {
+        HomeActivity home = Screens.home();
+        Screens.chooseLineLoop(home, "1", "11");
+        Intent online = new Intent(home, GISActivity.class).setAction("com.garrorel.material.ACTION_FOR_ONLINE_OPEN_MAP");
+        GISActivity gis = AppTestSupport.<GISActivity>open(online).get();
+        WebView web = gis.findViewById(R.id.webView);
+        RecordingWebView page = Shadow.extract(web);
+        page.getWebViewClient().onPageFinished(web, page.getLastLoadedUrl());
+
+        List<String> scripts = page.getEvaluatedScripts();
+        assertEquals(2, scripts.size());
+        assertTrue(scripts.get(0).contains("J-001"));
+        assertTrue(scripts.get(1).contains("CENTERLINE_RESOLVE"));
+    }
 }
