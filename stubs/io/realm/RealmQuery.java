@@ -1,8 +1,8 @@
 // This project's stand-in of Realm (io.realm), an in-memory store with no native core.
 // A query over one table, for model objects (Realm.where(Class)) or DynamicRealmObject
 // (DynamicRealm.where(String)). Conditions are joined by AND; or() starts an alternative, so AND
-// binds tighter than OR; beginGroup()/endGroup() nest. An or() with nothing before it (or before
-// endGroup) adds nothing. equalTo compares numbers by value across integer and decimal columns,
+// binds tighter than OR; beginGroup()/endGroup() nest. An or() with nothing before it adds nothing;
+// one with nothing after it (before endGroup or the end of the query) throws, as in Realm. equalTo compares numbers by value across integer and decimal columns,
 // and a string value against a number or boolean column (or the reverse) by parsing it.
 // distinct keeps the first object of each value, applied in the order the calls were made.
 package io.realm;
@@ -224,7 +224,7 @@ public class RealmQuery<E> {
         if (groups.size() < 2) {
             throw new UnsupportedOperationException("Unbalanced parentheses: endGroup() without beginGroup().");
         }
-        return add(matchAny(groups.pop()));
+        return add(matchAny(complete(groups.pop())));
     }
 
     public RealmQuery<E> or() {
@@ -233,6 +233,13 @@ public class RealmQuery<E> {
             group.add(new ArrayList<>());
         }
         return this;
+    }
+
+    private static List<List<Predicate<RealmObject>>> complete(List<List<Predicate<RealmObject>>> group) {
+        if (group.size() > 1 && group.get(group.size() - 1).isEmpty()) {
+            throw new UnsupportedOperationException("Missing right-hand side of OR");
+        }
+        return group;
     }
 
     public RealmQuery<E> and() {
@@ -252,7 +259,7 @@ public class RealmQuery<E> {
         if (groups.size() != 1) {
             throw new UnsupportedOperationException("Unbalanced parentheses: beginGroup() without endGroup().");
         }
-        Predicate<RealmObject> match = matchAny(groups.peek());
+        Predicate<RealmObject> match = matchAny(complete(groups.peek()));
         List<RealmObject> found = new ArrayList<>();
         table.store.lock.lock();
         try {

@@ -144,7 +144,7 @@ public class WeldingScanner extends ReactActivity implements ZXingScannerView.Re
             e.printStackTrace();
         }
 
-        Log.e("TAG", "check JSON in Welding Scanner " + getlistInputParams.toString());
+        Log.e("TAG", "check JSON in Welding Scanner " + getlistInputParams);
         // Only builds the observer. The request is made by showPermission, after mScannerView
         // exists, because a grant starts the camera on it.
         getPermission();
@@ -711,15 +711,15 @@ public class WeldingScanner extends ReactActivity implements ZXingScannerView.Re
                             String resultKey = listInputParams.getResultKey();
                             RealmQuery<DynamicRealmObject> query1 = dynamicRealm.where(dataSource);
                             for (int i = 0; i < mListId.size(); i++) {
-                                // Without or() between them these contains conditions are combined
-                                // with AND, so a row must contain every collected ItemId in its
-                                // resultKey field.
-                                query1 = query1.contains(resultKey, mListId.get(i));
+                                // or() joins these contains conditions, so a row whose resultKey
+                                // field contains any collected ItemId is listed.
+                                query1 = (i > 0 ? query1.or() : query1).contains(resultKey, mListId.get(i));
                             }
                             RealmResults<DynamicRealmObject> dbdetails = query1.findAll();
                             // fromIterable over a ready result emits synchronously on this thread,
                             // so the list and adapter are updated before the Realm instances close
-                            // in finally.
+                            // in finally. The rows of an earlier search or scan are dropped first.
+                            realmPipeList.clear();
                             Observable.fromIterable(dbdetails).subscribe(new DisposableObserver<DynamicRealmObject>() {
                                 @Override
                                 public void onNext(DynamicRealmObject data) {
@@ -1033,6 +1033,7 @@ public class WeldingScanner extends ReactActivity implements ZXingScannerView.Re
                     JSONArray jsonArray = new JSONArray((List) jsonAdapter.toJsonValue(copyFromRealm));
                     JSONObject jsonObject = (JSONObject) jsonArray.get(0);
                     RealmList<DynamicRealmObject> requiredList = Utils.getRequiredData(jsonObject, dynamicRealm);
+                    searchAttributesList = new JSONArray(lip.getSearchAttributes());
                     for (int i = 0; i < requiredList.size(); i = i + 1) {
                         if (requiredList.get(i) != null) {
                             for (int j = 0; j < searchAttributesList.length(); j = j + 1) {
@@ -1102,7 +1103,7 @@ public class WeldingScanner extends ReactActivity implements ZXingScannerView.Re
                         if (lip.getDisplayResultAttributes().get(0) != null) {
                             itemList.setValue1(data.getString(Objects.requireNonNull(lip.getDisplayResultAttributes().get(0))));
                         }
-                        if (lip.getDisplayResultAttributes().get(1) != null) {
+                        if (lip.getDisplayResultAttributes().size() > 1 && lip.getDisplayResultAttributes().get(1) != null) {
                             try {
                                 itemList.setValue2(data.getString(Objects.requireNonNull(lip.getDisplayResultAttributes().get(1))));
                             } catch (Exception e) {
@@ -1277,8 +1278,8 @@ public class WeldingScanner extends ReactActivity implements ZXingScannerView.Re
     /**
      * Returns true when no row is left after querying and ignore filtering, and false when at
      * least one row matches. validateSelectedPipe treats false as a failed rule and shows that
-     * rule's error. If building or running the query throws, the exception is only printed, the
-     * list stays empty and the result is true.
+     * rule's error. If building or running the query throws, the exception is printed and the
+     * result is false, so the rule fails.
      */
     public Boolean checkBusinessValidation(BusinessValidation businessValidation, DynamicRealm dynamicRealm,
                                            DynamicRealmObject businessModel) {
@@ -1371,6 +1372,7 @@ public class WeldingScanner extends ReactActivity implements ZXingScannerView.Re
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
         if (selectedEntityList.size() > 0) {
             isEmpty = false;
@@ -1419,7 +1421,9 @@ public class WeldingScanner extends ReactActivity implements ZXingScannerView.Re
                             if (finalValueList.length > 1) {
                                 realmQuery.and();
                                 realmQuery.beginGroup();
+                                boolean firstCondition = true;
                                 for (String data : finalValueList) {
+                                    if (!firstCondition) realmQuery.or(); // apply logical OR to the previous condition
                                     if (fieldType.equals(RealmFieldType.STRING)) {
                                         realmQuery.equalTo(key, data);
                                     } else if (fieldType.equals(RealmFieldType.DOUBLE)) {
@@ -1428,7 +1432,7 @@ public class WeldingScanner extends ReactActivity implements ZXingScannerView.Re
                                     } else if (fieldType.equals(RealmFieldType.BOOLEAN)) {
                                         realmQuery.equalTo(key, Boolean.parseBoolean(data));
                                     }
-                                    realmQuery.or(); // apply logical OR to the next condition
+                                    firstCondition = false;
                                 }
 
                                 realmQuery.endGroup();
@@ -1500,6 +1504,7 @@ public class WeldingScanner extends ReactActivity implements ZXingScannerView.Re
                     if (orParams.size() > 0) {
                         realmQuery.and();
                         realmQuery.beginGroup();
+                        boolean firstCondition = true;
                         for (int i = 0; i < orParams.size(); i++) {
                             KeyValue keyValue = orParams.get(i);
                             String key = keyValue.getKey();
@@ -1514,6 +1519,7 @@ public class WeldingScanner extends ReactActivity implements ZXingScannerView.Re
                                 RealmObjectSchema realmObjectSchema = dynamicRealm.getSchema().get(entityName);
                                 if (realmObjectSchema != null) {
                                     RealmFieldType fieldType = realmObjectSchema.getFieldType(key);
+                                    if (!firstCondition) realmQuery.or(); // apply logical OR to the previous condition
                                     if (fieldType.equals(RealmFieldType.STRING)) {
                                         realmQuery.equalTo(key, finalValue);
                                     } else if (fieldType.equals(RealmFieldType.DOUBLE)) {
@@ -1522,7 +1528,7 @@ public class WeldingScanner extends ReactActivity implements ZXingScannerView.Re
                                     } else if (fieldType.equals(RealmFieldType.BOOLEAN)) {
                                         realmQuery.equalTo(key, Boolean.parseBoolean(finalValue));
                                     }
-                                    realmQuery.or(); // apply logical OR to the next condition
+                                    firstCondition = false;
                                 }
                             }
                         }

@@ -13,6 +13,10 @@ import com.garrorel.material.ui.HomeActivity;
 import com.garrorel.material.ui.WeldingScanner;
 import com.garrorel.material.ui.fragment.BarcodeFragment;
 import com.google.zxing.BarcodeFormat;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.zxing.Result;
 
 import java.util.Arrays;
@@ -112,6 +116,54 @@ public class ItemPickerTest {
         assertEquals(2, rows.length());
         assertEquals("5001", rows.getJSONObject(0).getString("PipeId"));
         assertEquals("5003", rows.getJSONObject(1).getString("PipeId"));
+        assertTrue(picker.isFinishing());
+    }
+
+    private static JsonElement json(String text) {
+        return new JsonParser().parse(text);
+    }
+
+    /**
+     * Without a "data" object the picker works from the form's stored ListInputParams: here one
+     * display attribute, the pipes of line/loop 1 (DependencyOn), a code registered for two pipes,
+     * and a validation whose OR params refuse a pipe the report holds as bent or dented.
+     */
+    @Test
+    public void pickerWithoutDataWorksFromTheFormsListSettings() throws Exception {
+        HomeActivity home = Screens.home(project -> {
+            JsonObject list = project.getAsJsonObject("MetaData").getAsJsonArray("FormDefinition").get(0)
+                    .getAsJsonObject().getAsJsonObject("ListInputParams");
+            list.add("DisplayResultAttributes", json("[\"PipeNo\"]"));
+            list.add("DependencyOn", json("[{\"entitiyName\":\"Pipe\",\"entitycolName\":[\"LineLoopId\"],"
+                    + "\"params\":{\"controlMapping\":[{\"key\":\"LineLoopId\",\"value\":\"1\"}]}}]"));
+            list.getAsJsonArray("BusinessValidation").get(0).getAsJsonObject()
+                    .add("orParams", json("[{\"key\":\"Remarks\",\"value\":\"Bent\"},{\"key\":\"Remarks\",\"value\":\"Dented\"}]"));
+            JsonArray codes = project.getAsJsonObject("MasterData").getAsJsonObject("RegisteredIdentifier").getAsJsonArray("Rows");
+            for (String pipe : new String[]{"5001", "5002"}) {
+                codes.add(json("{\"RegisteredIdentifierId\":\"97" + pipe + "\",\"RegisteredIdentifierText\":\"BUNDLE-7\",\"ItemId\":\""
+                        + pipe + "\",\"Group\":\"Pipe\",\"Attribute\":\"PipeId\",\"Status\":1,\"UpdatedOn\":\"2024-05-02T08:00:00.000Z\"}"));
+            }
+        });
+        Screens.chooseFromDrawer(home, "Material management", "Dispatch register");
+        ((BarcodeFragment) home.getSupportFragmentManager().findFragmentById(R.id.frame_container))
+                .handleResult(new Result("P-1001", null, null, BarcodeFormat.QR_CODE));
+        AppTestSupport.open(AppTestSupport.nextStarted());
+        Screens.bridge().SaveDataEmitter("{\"FormName\":\"DispatchForm\",\"saveData\":{\"DispatchHeader\":{\"DispatchHeaderId\":\"\","
+                + "\"DispatchAudits\":[{\"DispatchAuditId\":\"\",\"PipeId\":\"5001\",\"Remarks\":\"Bent\"},"
+                + "{\"DispatchAuditId\":\"\",\"PipeId\":\"5002\",\"Remarks\":\"OK\"}]}}}", answer -> { });
+        Screens.bridge().loadNativeGetDataForm("{\"FormName\":\"CAMERA\"}");
+        WeldingScanner picker = AppTestSupport.<WeldingScanner>open(AppTestSupport.nextStarted()).get();
+
+        Screens.search(picker, "p-100");
+        assertEquals(Arrays.asList("P-1001", "P-1002", "P-1003"), Screens.rows(picker, R.id.txt_pipe_no));
+        picker.handleResult(new Result("BUNDLE-7", null, null, BarcodeFormat.QR_CODE));
+        assertEquals(Arrays.asList("P-1001", "P-1002"), Screens.rows(picker, R.id.txt_pipe_no));
+
+        Screens.row(picker, "P-1001").performClick();
+        assertEquals("Pipe already exists or was scanned", Screens.snackbar(picker));
+        assertTrue(Screens.events("GetNativeData").isEmpty());
+        Screens.row(picker, "P-1002").performClick();
+        assertEquals("5002", pipeId(Screens.events("GetNativeData").get(0)));
         assertTrue(picker.isFinishing());
     }
 
