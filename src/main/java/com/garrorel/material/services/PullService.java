@@ -17,7 +17,6 @@ import com.garrorel.material.rest.model.AccessToken;
 import com.garrorel.material.rest.model.BaseResponse;
 import com.garrorel.material.rest.model.BusinessValidation;
 import com.garrorel.material.rest.model.Columns;
-import com.garrorel.material.rest.model.ControlMapping;
 import com.garrorel.material.rest.model.Definition;
 import com.garrorel.material.rest.model.DependancyObject;
 import com.garrorel.material.rest.model.FormDefinition;
@@ -415,9 +414,10 @@ public class PullService extends IntentService {
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
                 Log.e("<<<<!!!!!>>>>!!!", e.toString());
-                // A transport failure resends the identical page request at once. There is no
-                // delay and no retry count, so this repeats for as long as the call keeps failing.
-                callRecursive(jsonObject);
+                // A transport failure is reported as ACTION_INTERNET_DISCONNECTED, as in the other
+                // pulls.
+                Intent intent = new Intent("com.garrorel.material.ACTION_INTERNET_DISCONNECTED");
+                LocalBroadcastManager.getInstance(PullService.this).sendBroadcast(intent);
             }
 
             @Override
@@ -473,20 +473,22 @@ public class PullService extends IntentService {
                                                     // existing row is updated in place, or deleted when
                                                     // the incoming Status is 2, and a missing row is
                                                     // created with the key. The key is read as a string,
-                                                    // so an absent key gives "".
+                                                    // so an absent key gives "", and looked up as a number
+                                                    // when its column holds numbers.
                                                     if (realmObjectSchema != null && realmObjectSchema.hasPrimaryKey()) {
                                                         PrimaryKeyColumnName = realmObjectSchema.getPrimaryKey();
                                                         try {
                                                             primaryKeyValue = array.getJSONObject(i).optString(PrimaryKeyColumnName);
 
-                                                            realmObject = realm.where(modelName).equalTo(PrimaryKeyColumnName, primaryKeyValue).findFirst();
+                                                            realmObject = realmObjectSchema.getFieldType(PrimaryKeyColumnName) == RealmFieldType.INTEGER
+                                                                    ? realm.where(modelName).equalTo(PrimaryKeyColumnName, Long.valueOf(primaryKeyValue)).findFirst()
+                                                                    : realm.where(modelName).equalTo(PrimaryKeyColumnName, primaryKeyValue).findFirst();
                                                             if (realmObject != null) {
                                                                 if (array.getJSONObject(i).optInt("Status") == 2) {
                                                                     realmObject.deleteFromRealm();
                                                                 }
                                                             } else {
-                                                                // If createObject throws here, for example when the
-                                                                // key column is not a string, realmObject stays
+                                                                // If createObject throws here, realmObject stays
                                                                 // null. requireNonNull below then throws, and the
                                                                 // row-level catch skips this row.
                                                                 realmObject = realm.createObject(modelName, primaryKeyValue);
@@ -726,11 +728,11 @@ public class PullService extends IntentService {
         }
     }
 
-    /*call MasterData service, retrying on failure*/
+    /*call MasterData service*/
     private void handleActionPullMasters(final String modelName) {
         // Sends one getMasterData request for the model. Each key of Data names a table and holds
-        // an array of rows, and every such table is written. A transport failure calls this method
-        // again at once, with no delay or retry count.
+        // an array of rows, and every such table is written. A transport failure is reported as
+        // ACTION_INTERNET_DISCONNECTED.
         UserConfig userConfig = new CacheManager<>(UserConfig.class, this, "user_config_cache").getCache().get("user_config_data");
 
         final OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -759,7 +761,8 @@ public class PullService extends IntentService {
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
                 Log.e("<<<<!!!!!>>>>", e.toString());
-                handleActionPullMasters(modelName);
+                Intent intent = new Intent("com.garrorel.material.ACTION_INTERNET_DISCONNECTED");
+                LocalBroadcastManager.getInstance(PullService.this).sendBroadcast(intent);
             }
 
             @Override
@@ -826,14 +829,13 @@ public class PullService extends IntentService {
                                                                             e.printStackTrace();
                                                                         }
                                                                     } else if (fieldType == RealmFieldType.INTEGER) {
-                                                                        // Unlike the DOUBLE case, INTEGER, STRING and
-                                                                        // BOOLEAN values are set without a catch. A
-                                                                        // non-numeric INTEGER value throws
-                                                                        // NumberFormatException, which the JSONException
-                                                                        // catch does not handle. That rolls back this
-                                                                        // table's transaction and leaves onResponse without
-                                                                        // a broadcast.
-                                                                        object.setLong(masterData, Long.parseLong(String.valueOf(object1)));
+                                                                        // As in the DOUBLE case, a value that does not
+                                                                        // parse leaves the field unchanged.
+                                                                        try {
+                                                                            object.setLong(masterData, Long.parseLong(String.valueOf(object1)));
+                                                                        } catch (NumberFormatException e) {
+                                                                            e.printStackTrace();
+                                                                        }
                                                                     } else if (fieldType == RealmFieldType.STRING) {
                                                                         // As in callRecursive, the key already set by
                                                                         // createObject is not written again.
@@ -980,37 +982,20 @@ public class PullService extends IntentService {
 
                                                     if (formDefinition.getBusinessValidations() != null)
                                                         for (int i = 0; i < formDefinition.getBusinessValidations().size(); i++) {
-                                                            // realmFormDefinitions was created above with empty
-                                                            // lists, so index i of the managed
-                                                            // BusinessValidations list is the copy of source
-                                                            // element i. getBusinessValidationParams() must be
-                                                            // non-null here, unlike in the DependancyObject loop
-                                                            // below.
+                                                            // Adding the validation copies it with its
+                                                            // control mappings.
                                                             BusinessValidation businessValidation = formDefinition.getBusinessValidations().get(i);
                                                             realmFormDefinitions.getBusinessValidations().add(businessValidation);
-                                                            //businessvalidationparams controlmapping loop
-                                                            if(businessValidation.getBusinessValidationParams().getControlMapping()!=null){
-                                                                for (ControlMapping controlMapping : businessValidation.getBusinessValidationParams().getControlMapping()) {
-                                                                    realmFormDefinitions.getBusinessValidations().get(i).getBusinessValidationParams().getControlMapping().add(controlMapping);
-                                                                }
-                                                            }
                                                         }
 
                                                     //DependancyObject list object loop
                                                     if (formDefinition.getDependancyObject() != null)
                                                         for (int i = 0; i < formDefinition.getDependancyObject().size(); i++) {
-                                                            // A null entry is still added; only its
-                                                            // ControlMapping copy is skipped.
+                                                            // A null entry is skipped. Adding an object copies
+                                                            // it with its control mappings.
                                                             DependancyObject dependancyObject = formDefinition.getDependancyObject().get(i);
-                                                            realmFormDefinitions.getDependancyObject().add(dependancyObject);
                                                             if(dependancyObject!=null){
-                                                                if (dependancyObject.getBusinessValidationParams()!=null) {
-                                                                    if (dependancyObject.getBusinessValidationParams().getControlMapping()!=null) {
-                                                                        for (ControlMapping controlMapping : dependancyObject.getBusinessValidationParams().getControlMapping()) {
-                                                                            realmFormDefinitions.getDependancyObject().get(i).getBusinessValidationParams().getControlMapping().add(controlMapping);
-                                                                        }
-                                                                    }
-                                                                }
+                                                                realmFormDefinitions.getDependancyObject().add(dependancyObject);
                                                             }
                                                         }
 

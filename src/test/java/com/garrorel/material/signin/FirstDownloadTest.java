@@ -3,31 +3,46 @@ package com.garrorel.material.signin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.garrorel.material.AppTestSupport;
 import com.garrorel.material.R;
+import com.garrorel.material.realm.model.FormDefinitionJson;
 import com.garrorel.material.ui.HomeActivity;
+import com.garrorel.material.utils.Constants;
 import com.garrorel.material.utils.LanguageConstants;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import io.realm.DynamicRealm;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
 import io.realm.RealmObjectSchema;
 
 import java.io.IOException;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -195,5 +210,90 @@ public class FirstDownloadTest {
         AppTestSupport.waitFor(() -> loading.findViewById(R.id.iv_loading).isEnabled());
         assertEquals(SignInSupport.text(LanguageConstants.SOMETHING_WENT_WRONG),
                 ((TextView) loading.findViewById(R.id.txt_message)).getText().toString());
+    }
+
+    /**
+     * A form's validations and dependency objects are stored once each, with their control mappings
+     * once (a null dependency entry is skipped), and a decimal sent for a whole-number master
+     * column leaves that field empty while the rows are stored.
+     */
+    @Test
+    public void formListsAndMasterRowsAreStoredAsSent() throws Exception {
+        String url = AppTestSupport.serveChangedProject(data -> {
+            JsonObject form = data.getAsJsonObject("MetaData").getAsJsonArray("FormDefinition").get(0).getAsJsonObject();
+            form.add("BusinessValidation", new JsonParser().parse("[{\"id\":\"BV_PIPE\",\"entitiyName\":\"DispatchAudits\","
+                    + "\"entitycolName\":[\"PipeId\"],\"params\":{\"controlMapping\":[{\"key\":\"PipeId\",\"value\":\"ResultValue\"}]}}]"));
+            form.add("DependencyObject", new JsonParser().parse("[null,{\"id\":\"DEP_PIPE\",\"entitiyName\":\"Pipe\","
+                    + "\"params\":{\"controlMapping\":[{\"key\":\"LineLoopId\",\"value\":\"##LineLoopId\"}]}}]"));
+            for (JsonElement model : data.getAsJsonObject("MetaData").getAsJsonArray("MasterModel")) {
+                for (JsonElement table : model.getAsJsonObject().getAsJsonArray("Tables")) {
+                    if (table.getAsJsonObject().get("TableName").getAsString().equals("LineLoop")) {
+                        table.getAsJsonObject().getAsJsonArray("Columns").add(column("Welds", "NUMBER", "", "", false));
+                    }
+                }
+            }
+            JsonArray lineLoops = data.getAsJsonObject("MasterData").getAsJsonObject("LineLoop").getAsJsonArray("Rows");
+            lineLoops.get(0).getAsJsonObject().addProperty("Welds", 12.5);
+            lineLoops.get(1).getAsJsonObject().addProperty("Welds", 40);
+        });
+        AppTestSupport.device(false);
+        Properties config = new Properties();
+        config.setProperty(AppTestSupport.PROJECT, url);
+        SignInSupport.remoteConfig(config);
+        AppTestSupport.download(AppTestSupport.signIn(AppTestSupport.USER, AppTestSupport.PASSWORD));
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            FormDefinitionJson dispatch = realm.where(FormDefinitionJson.class).equalTo("formId", "1002").findFirst();
+            JSONArray validations = new JSONObject(dispatch.getBusinessValidation()).getJSONArray("data");
+            assertEquals(1, validations.length());
+            assertEquals(1, validations.getJSONObject(0).getJSONObject("params").getJSONArray("controlMapping").length());
+            JSONArray dependencies = new JSONObject(dispatch.getDependencyObjects()).getJSONArray("data");
+            assertEquals(1, dependencies.length());
+            assertEquals(1, dependencies.getJSONObject(0).getJSONObject("params").getJSONArray("controlMapping").length());
+        }
+        AppTestSupport.waitFor(() -> SignInSupport.count("LineLoop") == 2);
+        try (Realm typed = Realm.getDefaultInstance(); DynamicRealm realm = DynamicRealm.getInstance(typed.getConfiguration())) {
+            assertNull(realm.where("LineLoop").equalTo("LineLoopId", "1").findFirst().get("Welds"));
+            assertEquals(40L, realm.where("LineLoop").equalTo("LineLoopId", "2").findFirst().getLong("Welds"));
+        }
+    }
+
+    /** A server that cannot be reached while master rows are asked for is reported once per model, for a retry. */
+    @Test
+    public void masterRowsThatCannotBeReachedOfferARetry() throws IOException {
+        AppTestSupport.device(false);
+        Activity loading = AppTestSupport.open(
+                AppTestSupport.signIn(AppTestSupport.USER, AppTestSupport.PASSWORD)).get();
+        for (int step = 0; step < 2; step++) {
+            AppTestSupport.runStartedServices();
+            AppTestSupport.waitFor(() -> shadowOf(SignInSupport.app()).peekNextStartedService() != null);
+        }
+        int port;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        PreferenceManager.getDefaultSharedPreferences(SignInSupport.app()).edit()
+                .putString(Constants.USER_PROJECT_URL, "http://127.0.0.1:" + port).commit();
+        int[] reports = {0};
+        LocalBroadcastManager.getInstance(SignInSupport.app()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                reports[0]++;
+            }
+        }, new IntentFilter("com.garrorel.material.ACTION_INTERNET_DISCONNECTED"));
+        // the rows of a batch model (Pipe) and of another model (LineLoop) are asked for
+        List<Intent> pulls = new ArrayList<>();
+        for (Intent pull; (pull = shadowOf(SignInSupport.app()).getNextStartedService()) != null; ) {
+            if ("Pipe".equals(pull.getStringExtra("ModelName")) || "LineLoop".equals(pull.getStringExtra("ModelName"))) {
+                pulls.add(pull);
+            }
+        }
+        assertEquals(2, pulls.size());
+        for (Intent pull : pulls) {
+            SignInSupport.app().startService(pull);
+        }
+        AppTestSupport.runStartedServices();
+        AppTestSupport.waitFor(() -> reports[0] == 2);
+        assertTrue(loading.findViewById(R.id.iv_loading).isEnabled());
     }
 }
