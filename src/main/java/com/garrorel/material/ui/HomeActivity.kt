@@ -1596,7 +1596,7 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
     private fun syncImage(files: ImageObject2) {
 
         disposable = mApiInterface
-            .syncImage(getSyncRequest(files))
+            .syncImage(getSyncRequest(files) ?: return)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(getImageUploadObserver())
@@ -1641,13 +1641,12 @@ class HomeActivity : BaseActivity(), DrawerSubAdapter.ItemClickListener, DrawerA
         return encImage
     }
 
-    private fun getSyncRequest(imageFile: ImageObject2?): ImageRequest {
+    private fun getSyncRequest(imageFile: ImageObject2?): ImageRequest? {
         val imageRequest = ImageRequest()
 
         val cache = CacheManager(UserConfig::class.java, applicationContext, "user_config_cache").cache
-        // The cast throws if no user config is cached, so this must only run after login data is
-        // stored.
-        val userConfig = cache.get("user_config_data") as UserConfig
+        // Without a cached user config (signed out) there is no request, and no upload is started.
+        val userConfig = cache.get("user_config_data") as UserConfig? ?: return null
 
         imageRequest.userToken = userConfig.userToken
 

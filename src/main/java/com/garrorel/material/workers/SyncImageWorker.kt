@@ -99,7 +99,7 @@ class SyncImageWorker(context: Context, params: WorkerParameters) : Worker(conte
     }
 
      private fun syncImage(image: ImageObject2) {
-        disposable = mApiInterface.syncImage(getSyncRequest(image))
+        disposable = mApiInterface.syncImage(getSyncRequest(image) ?: return)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(getImageUploadObserver())
     }
@@ -143,15 +143,16 @@ class SyncImageWorker(context: Context, params: WorkerParameters) : Worker(conte
         return null
     }
 
-    private fun getSyncRequest(imageFile: ImageObject2?): ImageRequest {
+    private fun getSyncRequest(imageFile: ImageObject2?): ImageRequest? {
         val request = ImageRequest()
         val userConfigCache = CacheManager(
             UserConfig::class.java,
             applicationContext,
             "user_config_cache"
         )
-        // Requires a cached "user_config_data" entry. A missing one makes this cast throw.
-        val userConfig = userConfigCache.cache.get("user_config_data") as UserConfig
+        // Without a cached "user_config_data" entry (signed out) there is no request, and no
+        // upload is started.
+        val userConfig = userConfigCache.cache.get("user_config_data") as UserConfig? ?: return null
 
         request.userToken = userConfig.getUserToken()
         Log.e("TAG", "Image Sync token loaded")

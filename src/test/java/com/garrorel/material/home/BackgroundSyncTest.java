@@ -6,9 +6,14 @@ import static com.garrorel.material.home.HomeTestSupport.queued;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.garrorel.material.R;
 import com.garrorel.material.rest.model.ImageObject;
@@ -27,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The periodic workers sync reports and photos while Home's summary is not in front. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundSyncTest {
+    static final String IMAGES = "/api/Image/syncImage";
+    static final String SESSION_ENDED = "{\"Status\":{\"MessageCode\":1401},\"Data\":null}";
 
     @Test
     public void workersSendReportsThenUploadTheirPhotos() {
@@ -77,6 +84,35 @@ public class BackgroundSyncTest {
             backend.rewrite(SyncRulesTest.STATUS, null);
             await(1000, () -> queued(report) == null);
             assertEquals(3, backend.sentTo(SyncRulesTest.STATUS).size());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A session that ends on the server during the photo uploads stops them; the photos wait for a new sign-in. */
+    @Test
+    public void photoUploadsStopWhenTheSessionEnds() {
+        RecordingBackend backend = new RecordingBackend();
+        try {
+            HomeActivity home = HomeTestSupport.openHome(backend);
+            chooseMenuItem(home, "Material management", "Dispatch register");
+            String report = HomeTestSupport.saveDispatchReport("OK", 2, null);
+            HomeTestSupport.runEnqueuedWork("sync_item_periodic");
+            await(1000, () -> queued(report) == null);
+            backend.rewrite(IMAGES, answer -> SESSION_ENDED);
+            int[] reloads = {0};
+            LocalBroadcastManager.getInstance(home).registerReceiver(new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    reloads[0]++;
+                }
+            }, new IntentFilter("com.garrorel.material.ACTION_FOR_RELOAD_SUMMARY"));
+
+            HomeTestSupport.runEnqueuedWork("syncimage");
+            // the upload's answer has been handled to its end
+            await(() -> reloads[0] > 0);
+            assertEquals(1, backend.sentTo(IMAGES).size());
+            assertEquals(2, photos(1, false));
         } finally {
             backend.stop();
         }

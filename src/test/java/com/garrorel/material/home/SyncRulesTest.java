@@ -15,6 +15,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.UnaryOperator;
@@ -68,6 +71,32 @@ public class SyncRulesTest {
             summary.findViewById(R.id.iv_barcode).performClick();
             assertFalse(summary.getCheckForcedSync());
         } finally {
+            backend.stop();
+        }
+    }
+
+    /** A session that ends on the server during the sync icon's photo uploads stops them, with no error. */
+    @Test
+    public void syncIconPhotoUploadsStopWhenTheSessionEnds() {
+        RecordingBackend backend = new RecordingBackend();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            HomeActivity home = HomeTestSupport.openHome(backend);
+            chooseMenuItem(home, "Material management", "Dispatch register");
+            saveDispatchReport("OK", 2, null);
+            HomeActivity summary = HomeTestSupport.open(HomeTestSupport.nextStarted());
+            backend.rewrite(BackgroundSyncTest.IMAGES, answer -> BackgroundSyncTest.SESSION_ENDED);
+
+            summary.findViewById(R.id.iv_barcode).performClick();
+            await(() -> backend.sentTo(BackgroundSyncTest.IMAGES).size() == 1 && HomeTestSupport.user() == null);
+            // the answer comes back to the main thread
+            int[] rounds = {0};
+            await(() -> ++rounds[0] > 100);
+            assertEquals(1, backend.sentTo(BackgroundSyncTest.IMAGES).size());
+            assertEquals(List.of(), errors);
+        } finally {
+            RxJavaPlugins.reset();
             backend.stop();
         }
     }
