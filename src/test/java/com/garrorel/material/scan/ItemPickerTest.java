@@ -42,14 +42,18 @@ public class ItemPickerTest {
 
     /** The dispatch form on pipe 5001, reached by scanning it, which then opens the picker. */
     private static WeldingScanner openPicker(String transferData, boolean pipeSavedInReport) {
-        HomeActivity home = Screens.home();
+        return openPicker(Screens.home(), pipeSavedInReport ? "{\"DispatchAuditId\":\"\",\"PipeId\":\"5001\"}" : null, transferData);
+    }
+
+    /** As above, from the given Home, saving the report with the given DispatchAudits rows first (when not null). */
+    private static WeldingScanner openPicker(HomeActivity home, String savedAudits, String transferData) {
         Screens.chooseFromDrawer(home, "Material management", "Dispatch register");
         ((BarcodeFragment) home.getSupportFragmentManager().findFragmentById(R.id.frame_container))
                 .handleResult(new Result("P-1001", null, null, BarcodeFormat.QR_CODE));
         AppTestSupport.open(AppTestSupport.nextStarted());
-        if (pipeSavedInReport) {
+        if (savedAudits != null) {
             Screens.bridge().SaveDataEmitter("{\"FormName\":\"DispatchForm\",\"saveData\":{\"DispatchHeader\":{\"DispatchHeaderId\":\"\","
-                    + "\"DispatchAudits\":[{\"DispatchAuditId\":\"\",\"PipeId\":\"5001\"}]}}}", answer -> { });
+                    + "\"DispatchAudits\":[" + savedAudits + "]}}}", answer -> { });
         }
         Screens.bridge().loadNativeGetDataForm(transferData);
         return AppTestSupport.<WeldingScanner>open(AppTestSupport.nextStarted()).get();
@@ -144,15 +148,8 @@ public class ItemPickerTest {
                         + pipe + "\",\"Group\":\"Pipe\",\"Attribute\":\"PipeId\",\"Status\":1,\"UpdatedOn\":\"2024-05-02T08:00:00.000Z\"}"));
             }
         });
-        Screens.chooseFromDrawer(home, "Material management", "Dispatch register");
-        ((BarcodeFragment) home.getSupportFragmentManager().findFragmentById(R.id.frame_container))
-                .handleResult(new Result("P-1001", null, null, BarcodeFormat.QR_CODE));
-        AppTestSupport.open(AppTestSupport.nextStarted());
-        Screens.bridge().SaveDataEmitter("{\"FormName\":\"DispatchForm\",\"saveData\":{\"DispatchHeader\":{\"DispatchHeaderId\":\"\","
-                + "\"DispatchAudits\":[{\"DispatchAuditId\":\"\",\"PipeId\":\"5001\",\"Remarks\":\"Bent\"},"
-                + "{\"DispatchAuditId\":\"\",\"PipeId\":\"5002\",\"Remarks\":\"OK\"}]}}}", answer -> { });
-        Screens.bridge().loadNativeGetDataForm("{\"FormName\":\"CAMERA\"}");
-        WeldingScanner picker = AppTestSupport.<WeldingScanner>open(AppTestSupport.nextStarted()).get();
+        WeldingScanner picker = openPicker(home, "{\"DispatchAuditId\":\"\",\"PipeId\":\"5001\",\"Remarks\":\"Bent\"},"
+                + "{\"DispatchAuditId\":\"\",\"PipeId\":\"5002\",\"Remarks\":\"OK\"}", "{\"FormName\":\"CAMERA\"}");
 
         Screens.search(picker, "p-100");
         assertEquals(Arrays.asList("P-1001", "P-1002", "P-1003"), Screens.rows(picker, R.id.txt_pipe_no));

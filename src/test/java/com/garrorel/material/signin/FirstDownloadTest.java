@@ -98,6 +98,29 @@ public class FirstDownloadTest {
         }
     }
 
+    /** Remote Config, as the next start fetches it, points the project code at the back end on url. */
+    private static void useProjectAt(String url) {
+        AppTestSupport.device(false);
+        Properties config = new Properties();
+        config.setProperty(AppTestSupport.PROJECT, url);
+        SignInSupport.remoteConfig(config);
+    }
+
+    /**
+     * The loading screen after sign-in, once the metadata and the master list are in: the pulls of
+     * each model's rows are started, not yet run.
+     */
+    private static Activity loadingAtTheMasterPulls() {
+        AppTestSupport.device(false);
+        Activity loading = AppTestSupport.open(
+                AppTestSupport.signIn(AppTestSupport.USER, AppTestSupport.PASSWORD)).get();
+        for (int step = 0; step < 2; step++) {
+            AppTestSupport.runStartedServices();
+            AppTestSupport.waitFor(() -> shadowOf(SignInSupport.app()).peekNextStartedService() != null);
+        }
+        return loading;
+    }
+
     private static JsonObject column(String name, String type, String precision, String scale, boolean key) {
         JsonObject column = new JsonObject();
         column.addProperty("ColumnName", name);
@@ -142,10 +165,7 @@ public class FirstDownloadTest {
             model.getAsJsonArray("Relations").add(parent);
             meta.getAsJsonArray("MasterModel").get(0).getAsJsonObject().getAsJsonArray("Tables").add(typedTable("MasterTyped"));
         });
-        AppTestSupport.device(false);
-        Properties config = new Properties();
-        config.setProperty(AppTestSupport.PROJECT, url);
-        SignInSupport.remoteConfig(config);
+        useProjectAt(url);
         AppTestSupport.open(AppTestSupport.signIn(AppTestSupport.USER, AppTestSupport.PASSWORD));
         AppTestSupport.runStartedServices();
         AppTestSupport.waitFor(() -> SignInSupport.schema("MasterTyped") != null);
@@ -191,14 +211,7 @@ public class FirstDownloadTest {
 
     @Test
     public void masterDataRefusedByTheServerOffersARetry() throws IOException {
-        AppTestSupport.device(false);
-        Activity loading = AppTestSupport.open(
-                AppTestSupport.signIn(AppTestSupport.USER, AppTestSupport.PASSWORD)).get();
-        // metadata, then the master list, which asks for each model's rows
-        for (int step = 0; step < 2; step++) {
-            AppTestSupport.runStartedServices();
-            AppTestSupport.waitFor(() -> shadowOf(SignInSupport.app()).peekNextStartedService() != null);
-        }
+        Activity loading = loadingAtTheMasterPulls();
         // the session ends on the server before the rows of a (non-batch) model are asked for
         SignInSupport.endSessionOnServer(SignInSupport.cachedUser().getUserToken());
         Intent pull;
@@ -236,10 +249,7 @@ public class FirstDownloadTest {
             lineLoops.get(0).getAsJsonObject().addProperty("Welds", 12.5);
             lineLoops.get(1).getAsJsonObject().addProperty("Welds", 40);
         });
-        AppTestSupport.device(false);
-        Properties config = new Properties();
-        config.setProperty(AppTestSupport.PROJECT, url);
-        SignInSupport.remoteConfig(config);
+        useProjectAt(url);
         AppTestSupport.download(AppTestSupport.signIn(AppTestSupport.USER, AppTestSupport.PASSWORD));
 
         try (Realm realm = Realm.getDefaultInstance()) {
@@ -261,13 +271,7 @@ public class FirstDownloadTest {
     /** A server that cannot be reached while master rows are asked for is reported once per model, for a retry. */
     @Test
     public void masterRowsThatCannotBeReachedOfferARetry() throws IOException {
-        AppTestSupport.device(false);
-        Activity loading = AppTestSupport.open(
-                AppTestSupport.signIn(AppTestSupport.USER, AppTestSupport.PASSWORD)).get();
-        for (int step = 0; step < 2; step++) {
-            AppTestSupport.runStartedServices();
-            AppTestSupport.waitFor(() -> shadowOf(SignInSupport.app()).peekNextStartedService() != null);
-        }
+        Activity loading = loadingAtTheMasterPulls();
         int port;
         try (ServerSocket closed = new ServerSocket(0)) {
             port = closed.getLocalPort();
